@@ -1,0 +1,11 @@
+package app.recorder;
+
+/**
+ * Recorder states; BaseRecorder only ever sets IDLE and RECORDING.
+ */
+public enum RecordState {
+    IDLE,
+    RECORDING,
+    PAUSE;
+
+}

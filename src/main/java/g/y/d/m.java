@@ -1,0 +1,27 @@
+package g.y.d;
+
+public abstract class m extends o implements g.a0.d_2 {
+    public m() {}
+
+    public m(Object receiver, Class owner, String name, String signature, int i) {
+        super(receiver, owner, name, signature, i);
+    }
+
+    @Override
+    public g.a0.a_2 d() {
+        // Hands this reference to r.c. a() ignores the returned value and caches this.
+        r.c(this);
+        return this;
+    }
+
+    @Override
+    public g.a0.d_2.a_2 b() {
+        return ((g.a0.d_2) h()).b();
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        // Forwards to get, which is declared by the implemented interface.
+        return get(receiver);
+    }
+}

@@ -1,0 +1,43 @@
+package k.a0.a;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+
+import d.f.b.d.JsonReader;
+import d.f.b.d.JsonToken;
+
+import java.io.IOException;
+
+import k.Converter;
+
+import okhttp3.ResponseBody;
+
+public final class c_2<T> implements Converter<ResponseBody, T> {
+    public final Gson a;
+    public final TypeAdapter<T> b_3;
+
+    public c_2(Gson gson, TypeAdapter<T> typeAdapter) {
+        this.a = gson;
+        this.b_3 = typeAdapter;
+    }
+
+    @Override
+    public T convert(ResponseBody responseBody) throws IOException {
+        // Goes through Gson so that the reader picks up that instance's configuration.
+        JsonReader jsonReader = this.a.newJsonReader(responseBody.charStream());
+        T read;
+        try {
+            read = this.b_3.read(jsonReader);
+            // After one value is read, any trailing content makes the body be rejected rather than
+            // ignored.
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
+                return read;
+            }
+            throw new JsonIOException("JSON document was not fully consumed.");
+        } finally {
+            // The body is closed on success and on every exception path.
+            responseBody.close();
+        }
+    }
+}
