@@ -37,7 +37,7 @@ public class PackageHelper {
                 context.startActivity(launchIntent);
             }
         } else {
-            ToastUtils.z("请先安装" + pkgAndName.split("_")[1] + "客户端");
+            ToastUtils.showShort("请先安装" + pkgAndName.split("_")[1] + "客户端");
         }
     }
 }

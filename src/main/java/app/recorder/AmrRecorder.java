@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.valtaza.media.recorder.R;
 
-import d.b.a.b.m0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * AMR录音器
@@ -52,7 +52,7 @@ public class AmrRecorder extends BaseRecorder {
         // An extension given as "amr" becomes ".amr"; an empty or null one is left as it is.
         if (!TextUtils.isEmpty(ext) && !ext.startsWith(".")) ext = "." + ext;
 
-        return m0.a().getString(R.string.mr_rec_audio) + '_' + System.currentTimeMillis() + ext;
+        return Utils.getApp().getString(R.string.mr_rec_audio) + '_' + System.currentTimeMillis() + ext;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.util.PathUtil;
+import lib.common.basic.util.FilePathUtil;
 
 /**
  * 基础录音器
@@ -79,7 +79,7 @@ public abstract class BaseRecorder {
         String fileName = getFileName();
         String storageDir = getBaseDir();
 
-        return PathUtil.generateFilePath(storageDir, fileName);
+        return FilePathUtil.generateFilePath(storageDir, fileName);
     }
 
     /**
@@ -125,7 +125,7 @@ public abstract class BaseRecorder {
 
         boolean prepared = prepareRecorder();
         if (!prepared) {
-            ToastUtils.y(R.string.mr_rec_init_fail);
+            ToastUtils.showShort(R.string.mr_rec_init_fail);
             return;
         }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.demon.fmodsound.FmodSound;
 
-import d.b.a.b.i0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import lib.basic.common.util.MediaUtil;
 
@@ -185,9 +185,9 @@ public class FmodAudioPlayer implements IAudioPlayer {
      * 切换到主线程发送回调事件
      */
     public final void notifyPlayState(final boolean play) {
-        // When i0.e() is false, the callback is posted to the main looper instead of being called
+        // When ThreadUtils.isMainThread() is false, the callback is posted to the main looper instead of being called
         // directly.
-        if (i0.e()) {
+        if (ThreadUtils.isMainThread()) {
             if (listener != null) {
                 listener.onPlayChange(play);
             }

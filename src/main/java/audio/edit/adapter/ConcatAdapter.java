@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.banshengyanyu.bottomtrackviewlib.widget.StkAudioTrackView;
 import com.valtaza.audio.edit.R;
 
-import d.b.a.b.m0;
-import d.b.a.b.p;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.FileUtils;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.basic.common.util.AsyncUtil;
+import lib.base.extra.util.RxUtil;
 import lib.basic.common.util.MediaUtil;
 
 import stark.common.basic.media.audio.IAudioPlayer;
@@ -83,7 +83,7 @@ public class ConcatAdapter extends BaseAdapter {
         if (convertView == null) {
             // holders gains an entry only when a new row view is inflated. Recycled views reuse
             // their holder, so the list tracks views, not items.
-            convertView = LayoutInflater.from(m0.a()).inflate(R.layout.item_ae_audio_concat, null);
+            convertView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_ae_audio_concat, null);
             holder = new ViewHolder();
             holder.bindViews(convertView);
             convertView.setTag(holder);
@@ -185,7 +185,7 @@ public class ConcatAdapter extends BaseAdapter {
         public void bind(String audioPath, int position) {
             this.audioPath = audioPath;
             this.position = position;
-            String name = p.o(audioPath);
+            String name = FileUtils.getFileName(audioPath);
             nameView.setText(name);
             deleteView.setOnClickListener(v -> removeTrack(this, position));
             playView.setOnClickListener(v -> togglePlay(this, position));
@@ -205,10 +205,10 @@ public class ConcatAdapter extends BaseAdapter {
                     seekAndPlay(ViewHolder.this, time);
                 }
             });
-            AsyncUtil.run(new AsyncUtil.Callback<Long>() {
+            RxUtil.run(new RxUtil.Callback<Long>() {
                 @Override
-                public void doInBackground(d_2<Long> emitter) {
-                    emitter.a(MediaUtil.getDuration(audioPath));
+                public void doBackground(ObservableEmitter<Long> emitter) {
+                    emitter.onNext(MediaUtil.getDuration(audioPath));
                 }
 
                 @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.f.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CollectionAdapter;
@@ -20,7 +20,7 @@ import flc.ast.databinding.ActivityCollectionBinding;
 import java.io.IOException;
 import java.util.List;
 
-import lib.common.basic.util.ObjectStore;
+import lib.common.basic.util.SpUtil;
 
 import rtyw.gyewk.zhey.R;
 
@@ -70,7 +70,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
     public void initData() {
         // Reads the saved favourites list; null or empty shows the empty-state image instead of
         // the list.
-        List<CollectionBean> collectionBeanList = ObjectStore.get(mContext, new a_2<List<CollectionBean>>() {
+        List<CollectionBean> collectionBeanList = SpUtil.getObject(mContext, new TypeToken<List<CollectionBean>>() {
         }.getType());
         if (collectionBeanList == null || collectionBeanList.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
                 if (!collectionBean.isSelected()) {
                     mCollectionAdapter.removeAt(position);
                 }
-                ObjectStore.put(mContext, mCollectionAdapter.getData(), new a_2<List<CollectionBean>>() {
+                SpUtil.putObject(mContext, mCollectionAdapter.getData(), new TypeToken<List<CollectionBean>>() {
                 }.getType());
                 // When the last favourite goes, switches to the empty-state image.
                 if (mCollectionAdapter.getData().size() == 0) {

@@ -52,7 +52,7 @@ public class JokeActivity extends BaseAc<ActivityJokeBinding> {
             // Copies the static text, so it matches what was shown only while jokeContent is
             // unchanged.
             ClipboardUtils.copyText(jokeContent);
-            ToastUtils.z("复制成功");
+            ToastUtils.showShort("复制成功");
         }
     }
 }

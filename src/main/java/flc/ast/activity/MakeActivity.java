@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.b.z;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MakeAdapter;
@@ -64,7 +64,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
     @Override
     public void initData() {
         // Lists saved output from the same folder VocalSoundActivity writes to.
-        List<File> fileList = FileUtils.listFilesInDir(z.g() + "/AppVoiceChanger");
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/AppVoiceChanger");
         // An empty folder shows the placeholder and hides the list instead of setting an empty
         // adapter.
         if (fileList.size() == 0) {
@@ -161,7 +161,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
                     // point to another row.
                     FileUtils.delete(file);
                     mMakeAdapter.removeAt(position);
-                    ToastUtils.z("删除成功");
+                    ToastUtils.showShort("删除成功");
                     // Reset to 0 because removal shifts indexes after the deleted row.
                     currentPos = 0;
                     if (mMakeAdapter.getData().size() == 0) {

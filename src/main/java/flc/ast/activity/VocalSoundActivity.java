@@ -12,18 +12,18 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.demon.fmodsound.FmodSound;
 
-import d.b.a.b.z;
+import com.blankj.utilcode.util.PathUtils;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVocalSoundBinding;
 
 import lib.common.basic.util.FilePathUtil;
-import lib.common.basic.util.RxUtil;
+import lib.base.extra.util.RxUtil;
 import lib.common.basic.util.WorkPathUtil;
 
-import media.fmod.audio.sound.player.FmodAudioPlayer;
+import audio.player.FmodAudioPlayer;
 
 import rtyw.gyewk.zhey.R;
 
@@ -88,7 +88,7 @@ public class VocalSoundActivity extends BaseAc<ActivityVocalSoundBinding> {
         if (audioFormat.equalsIgnoreCase("wav")) {
             // already wav: use the source file directly
             mCurWavPath = vocalSoundPath;
-            mFmodAudioPlayer.setSoundType(vocalSoundType);
+            mFmodAudioPlayer.setAudioType(vocalSoundType);
             return;
         }
         // Output goes in the work folder under the source base name, e.g. "song.mp3" becomes
@@ -108,12 +108,12 @@ public class VocalSoundActivity extends BaseAc<ActivityVocalSoundBinding> {
                     @Override
                     public void run() {
                         if (mFmodAudioPlayer != null) {
-                            mFmodAudioPlayer.setSoundType(vocalSoundType);
+                            mFmodAudioPlayer.setAudioType(vocalSoundType);
                             mFmodAudioPlayer.play(wavPath);
                         }
                     }
                 });
-                ToastUtils.y(R.string.convert_success);
+                ToastUtils.showShort(R.string.convert_success);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class VocalSoundActivity extends BaseAc<ActivityVocalSoundBinding> {
                 // A failed conversion deletes the partial output, so later play taps point at a
                 // missing file.
                 FileUtils.delete(wavPath);
-                ToastUtils.y(R.string.convert_fail);
+                ToastUtils.showShort(R.string.convert_fail);
             }
 
             @Override
@@ -170,29 +170,29 @@ public class VocalSoundActivity extends BaseAc<ActivityVocalSoundBinding> {
                 mFmodAudioPlayer.stop();
             }
             showDialog("保存中...");
-            RxUtil.create(new RxUtil.Callback<Integer>() {
+            RxUtil.run(new RxUtil.Callback<Integer>() {
                 @Override
-                public void doBackground(d_2<Integer> emitter) {
+                public void doBackground(ObservableEmitter<Integer> emitter) {
                     // saveSound runs off the UI thread; 0 means success, and any other value makes
                     // the result handler delete the output.
                     int result = FmodSound.INSTANCE.saveSound(mCurWavPath, vocalSoundType, outputPath);
-                    emitter.a(result);
+                    emitter.onNext(result);
                 }
 
                 @Override
                 public void accept(Integer result) {
                     dismissDialog();
                     if (result == 0) {
-                        ToastUtils utils = ToastUtils.o();
+                        ToastUtils utils = ToastUtils.make();
                         utils.setGravity(Gravity.CENTER, 0, 0);
-                        utils.q(R.drawable.toast_saved);
-                        utils.r(true);
-                        utils.u(16);
-                        utils.t(Color.parseColor("#333333"));
-                        utils.w("已保存至-我的-我的变声");
+                        utils.setBgResource(R.drawable.toast_saved);
+                        utils.setDurationIsLong(true);
+                        utils.setTextSize(16);
+                        utils.setTextColor(Color.parseColor("#333333"));
+                        utils.show("已保存至-我的-我的变声");
                     } else {
                         FileUtils.delete(outputPath);
-                        ToastUtils.z("保存失败");
+                        ToastUtils.showShort("保存失败");
                     }
                 }
             });
@@ -204,7 +204,7 @@ public class VocalSoundActivity extends BaseAc<ActivityVocalSoundBinding> {
         super.onDestroy();
         // Removes the whole work folder, including converted wav copies, each time this activity
         // is destroyed.
-        FileUtils.delete(z.g() + "/work");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/work");
         if (mFmodAudioPlayer != null) {
             mFmodAudioPlayer.release();
         }

@@ -33,7 +33,7 @@ public class FragmentNewestBindingImpl extends FragmentNewestBinding  {
     }
     public FragmentNewestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         // The tag is cleared after mapping so the root is not taken for a layout tag again.

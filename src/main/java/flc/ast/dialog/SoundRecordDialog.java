@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import vendor.common.android.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.recorder.AmrRecorder;
 import app.recorder.RecordState;
@@ -16,7 +16,7 @@ import app.recorder.RecordStateListener;
 
 import flc.ast.databinding.DialogSoundRecordBinding;
 
-import library.base.extra.time.TimeUtils;
+import lib.basic.ext.utils.TimeUtils;
 
 import rtyw.gyewk.zhey.R;
 
@@ -107,7 +107,7 @@ public class SoundRecordDialog extends BaseSmartDialog<DialogSoundRecordBinding>
                 }
             } else {
                 // getMaxDuration is in milliseconds; 10000 would display as 10 seconds.
-                ToastUtils.z("录制时长不能少于" + mAudioRecorder.getMaxDuration() / 1000 + "秒");
+                ToastUtils.showShort("录制时长不能少于" + mAudioRecorder.getMaxDuration() / 1000 + "秒");
             }
         }
     }

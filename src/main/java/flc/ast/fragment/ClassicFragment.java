@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.activity.JokeActivity;
 import flc.ast.adapter.ClassicAdapter;
@@ -71,7 +71,7 @@ public class ClassicFragment extends BaseNoModelFragment<FragmentClassicBinding>
                     mClassicChildAdapter.setList(classicChildList);
                     mClassicOtherAdapter.setList(classicOtherList);
                 } else {
-                    ToastUtils.z(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // Runs on both success and failure so the refresh indicator always stops.
                 mDataBinding.refresh.finishRefresh();
@@ -103,10 +103,10 @@ public class ClassicFragment extends BaseNoModelFragment<FragmentClassicBinding>
         // The refresh listener is set after autoRefresh is called, so the first load depends on
         // the listener being in place by the time the refresh actually fires.
         mDataBinding.refresh.autoRefresh();
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
-        mDataBinding.refresh.setOnRefreshListener(new d_2() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Keeps the page within a cycle: after page 17 is requested the counter resets to
                 // 7, so the next request is page 8 again, covering pages 8 through 17.
                 if (page > 16) {

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.activity.JokeActivity;
 import flc.ast.adapter.LaughAdapter;
@@ -64,7 +64,7 @@ public class LaughFragment extends BaseNoModelFragment<FragmentLaughBinding> {
                     mLaughAdapter.setList(laughList);
                     mLaughChildAdapter.setList(laughChildList);
                 } else {
-                    ToastUtils.z(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // Called on both outcomes so the refresh indicator always stops.
                 mDataBinding.refresh.finishRefresh();
@@ -89,10 +89,10 @@ public class LaughFragment extends BaseNoModelFragment<FragmentLaughBinding> {
     @Override
     public void initData() {
         mDataBinding.refresh.autoRefresh();
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
-        mDataBinding.refresh.setOnRefreshListener(new d_2() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // After page 16 is requested, the counter resets to 3, so the requests cycle
                 // through pages 4 to 16.
                 if (page > 15) {

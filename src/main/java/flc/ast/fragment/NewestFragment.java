@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.activity.JokeActivity;
 import flc.ast.adapter.NewestAdapter;
@@ -50,7 +50,7 @@ public class NewestFragment extends BaseNoModelFragment<FragmentNewestBinding> {
                     // five items come back.
                     mNewestAdapter.setList(data);
                 } else {
-                    ToastUtils.z(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // Called on both outcomes so the refresh indicator always stops.
                 mDataBinding.refresh.finishRefresh();
@@ -70,10 +70,10 @@ public class NewestFragment extends BaseNoModelFragment<FragmentNewestBinding> {
     @Override
     public void initData() {
         mDataBinding.refresh.autoRefresh();
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
-        mDataBinding.refresh.setOnRefreshListener(new d_2() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // After page 21 is requested, the counter resets to 15, so the requests cycle
                 // through pages 16 to 21.
                 if (page > 20) {

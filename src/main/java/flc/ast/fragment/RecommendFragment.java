@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.activity.JokeActivity;
 import flc.ast.adapter.RecommendAdapter;
@@ -63,7 +63,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
                     mRecommendAdapter.setList(recommendList);
                     mRecommendChildAdapter.setList(recommendChildList);
                 } else {
-                    ToastUtils.z(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // Called on both outcomes so the refresh indicator always stops.
                 mDataBinding.refresh.finishRefresh();
@@ -88,10 +88,10 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
     @Override
     public void initData() {
         mDataBinding.refresh.autoRefresh();
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
-        mDataBinding.refresh.setOnRefreshListener(new d_2() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // After page 16 is requested, the counter resets to 0, so the requests cycle
                 // through pages 1 to 16.
                 if (page > 15) {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.j.a.a.a.RefreshLayout;
-import d.j.a.a.d.b;
-import d.j.a.a.g.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.activity.JokeActivity;
 import flc.ast.adapter.SpecialAdapter;
@@ -64,7 +64,7 @@ public class SpecialFragment extends BaseNoModelFragment<FragmentSpecialBinding>
     @Override
     public void initData() {
         mDataBinding.refresh.autoRefresh();
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -92,7 +92,7 @@ public class SpecialFragment extends BaseNoModelFragment<FragmentSpecialBinding>
                     mSpecialAdapter.setList(specialList);
                     mSpecialChildAdapter.setList(specialChildList);
                 } else {
-                    ToastUtils.z(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // Runs on success and failure alike, so the refresh indicator always stops.
                 mDataBinding.refresh.finishRefresh();

@@ -6,7 +6,7 @@ import flc.ast.activity.AllPacketActivity;
 import flc.ast.activity.DetailsActivity;
 import flc.ast.databinding.FragmentVoicePacketBinding;
 
-import lib.base.view.container.ContainerViewManager;
+import lib.base.extra.event.EventViewHelper;
 
 import rtyw.gyewk.zhey.R;
 
@@ -21,8 +21,8 @@ public class VoicePacketFragment extends BaseNoModelFragment<FragmentVoicePacket
     @Override
     public void initView() {
         // Both container views are filled by the shared manager against the hosting activity.
-        ContainerViewManager.getInstance().showInContainer(getActivity(), mDataBinding.container);
-        ContainerViewManager.getInstance().showInExtraContainer(getActivity(), mDataBinding.container5);
+        EventViewHelper.getInstance().show(getActivity(), mDataBinding.container);
+        EventViewHelper.getInstance().show(getActivity(), mDataBinding.container5);
         // All ten icons send their clicks to onClickCallback through this fragment.
         mDataBinding.ivPdd.setOnClickListener(this);
         mDataBinding.ivDme.setOnClickListener(this);

@@ -4,12 +4,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 
-import d.f.b.d.JsonReader;
-import d.f.b.d.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import k.Converter;
+import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 

@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.ColorUtils;
 
 import com.scwang.smartrefresh.layout.R;
-import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
-import com.scwang.smartrefresh.layout.internal.InternalAbstract;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
  * 脉冲球样式上拉加载
  */
 @SuppressWarnings({"unused", "UnusedReturnValue"})
-public class BallPulseFooter extends InternalAbstract implements RefreshFooter {
+public class BallPulseFooter extends SimpleComponent implements RefreshFooter {
 
     public Paint mPaint;
     public float mSpacing;
@@ -44,7 +44,7 @@ public class BallPulseFooter extends InternalAbstract implements RefreshFooter {
 
         // Minimum height is 60 passed through d.j.a.a.h.b.d; the same call turns the 4 used for
         // mSpacing at the end.
-        setMinimumHeight(d.j.a.a.h.b.d(60));
+        setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BallPulseFooter);
 
@@ -69,7 +69,7 @@ public class BallPulseFooter extends InternalAbstract implements RefreshFooter {
 
         ta.recycle();
 
-        mSpacing = d.j.a.a.h.b.d(4);
+        mSpacing = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(4);
     }
 
     @Override

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.audio.edit.databinding.FragmentAeCropBinding;
 
-import com.track.widget.TrackView;
-import d.b.a.b.p;
+import track.view.listener.TrackListeners;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.basic.helper.EvHelper;
+import lib.base.extra.event.EventViewHelper;
 import app.common.basic.util.FileNameHelper;
 
 /**
@@ -40,7 +40,7 @@ public class AudioCropFragment extends BaseAudioGoSaveFragment<FragmentAeCropBin
     public void initView() {
         super.initView();
 
-        mDataBinding.trackView.setListener(new TrackView.Listener() {
+        mDataBinding.trackView.setListener(new TrackListeners.TimeListener() {
             @Override
             public void onRangeChanged(long start, long stop) {
                 // Moving the range handles restarts playback at the new start so the user hears
@@ -68,7 +68,7 @@ public class AudioCropFragment extends BaseAudioGoSaveFragment<FragmentAeCropBin
             }
         });
 
-        EvHelper.getInstance().bind(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
+        EventViewHelper.getInstance().show(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AudioCropFragment extends BaseAudioGoSaveFragment<FragmentAeCropBin
         // The whole track is still selected, so there is nothing to crop
         if (mDataBinding.trackView.getStartTime() == 0
                 && mDataBinding.trackView.getEndTime() == mDataBinding.trackView.getDuration()) {
-            ToastUtils.y(R.string.ae_set_crop_range);
+            ToastUtils.showShort(R.string.ae_set_crop_range);
             return;
         }
 
@@ -133,8 +133,8 @@ public class AudioCropFragment extends BaseAudioGoSaveFragment<FragmentAeCropBin
         epMedia.clip(startTimeSec, clipDur);
         // The output keeps the original base name and extension, with the crop label joined by
         // "@".
-        String pureName = p.q(mOriAudioPath);
-        String suffix = p.m(mOriAudioPath);
+        String pureName = FileUtils.getFileNameNoExtension(mOriAudioPath);
+        String suffix = FileUtils.getFileExtension(mOriAudioPath);
         String outPath = FileNameHelper.uniqueName(
                 pureName + "@" + getString(R.string.ae_audio_crop) + "." + suffix);
         showDialog(getString(com.valtaza.common.res.R.string.saving));

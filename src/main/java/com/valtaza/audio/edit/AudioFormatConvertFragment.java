@@ -12,12 +12,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.audio.edit.adapter.AudioFormatAdapter;
 import com.valtaza.audio.edit.databinding.FragmentAeFormatConvertBinding;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.basic.helper.EvHelper;
+import lib.base.extra.event.EventViewHelper;
 import app.common.basic.util.FileNameHelper;
 
 import stark.common.basic.media.audio.AudioFormat;
@@ -51,7 +51,7 @@ public class AudioFormatConvertFragment extends BaseAudioGoSaveFragment<Fragment
 
         mDataBinding.btnConvert.setOnClickListener(v -> clickStartConvert());
 
-        EvHelper.getInstance().bind(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
+        EventViewHelper.getInstance().show(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class AudioFormatConvertFragment extends BaseAudioGoSaveFragment<Fragment
         AudioFormat af = mFormatAdapter.getSelAudioFormat();
         // Nothing is converted until a format is picked, and a tip is shown instead.
         if (af == null) {
-            ToastUtils.y(R.string.ae_sel_format_tip);
+            ToastUtils.showShort(R.string.ae_sel_format_tip);
             return;
         }
 
-        String pureName = p.q(mOriAudioPath);
+        String pureName = FileUtils.getFileNameNoExtension(mOriAudioPath);
         // getSuffix is appended straight after the base name, so it has to include its own leading
         // dot.
         String outPath = FileNameHelper.uniqueName(pureName + af.getSuffix());

@@ -3,7 +3,7 @@ package com.valtaza.audio.edit;
 import VideoHandle.EpAudio;
 import VideoHandle.EpEditor;
 
-import com.edit.audio.core.adapter.AudioTrackAdapter;
+import audio.edit.adapter.ConcatAdapter;
 import app.common.basic.util.FileNameHelper;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class AudioMixFragment extends BaseAudioConcatMixFragment {
     @Override
     public void executeEdit() {
         List<EpAudio> epAudios = new ArrayList<>();
-        for (AudioTrackAdapter.AudioTrackItem item : mAdapter.getItems()) {
+        for (ConcatAdapter.ViewHolder item : mAdapter.getHolders()) {
             EpAudio epAudio = createEpAudio(item);
             epAudios.add(epAudio);
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.valtaza.audio.edit.databinding.FragmentAePitchSpeedBinding;
 
-import d.b.a.b.p;
-import com.edit.audio.core.ProgressMapper;
+import com.blankj.utilcode.util.FileUtils;
+import audio.edit.params.ParamConverter;
 
-import app.common.basic.helper.EvHelper;
+import lib.base.extra.event.EventViewHelper;
 import app.common.basic.util.FileNameHelper;
 
 /**
@@ -35,15 +35,15 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
     @Override
     public void initView() {
         super.initView();
-        EvHelper.getInstance().bind(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
+        EventViewHelper.getInstance().show(getActivity(), mDataBinding.includeAudioPlay.rlEv1Container);
 
         mDataBinding.includeSpeed.tvItemName.setText(R.string.ae_audio_speed);
         updateSpeedTxtValue();
         mDataBinding.includeSpeed.ivMinus.setOnClickListener(v -> clickSpeedMinusPlus(true));
         mDataBinding.includeSpeed.ivPlus.setOnClickListener(v -> clickSpeedMinusPlus(false));
-        // Sixteen speed positions, 0 to 15, mapped to values by ProgressMapper.
+        // Sixteen speed positions, 0 to 15, mapped to values by ParamConverter.
         mDataBinding.includeSpeed.seekBar.setMax(15);
-        mDataBinding.includeSpeed.seekBar.setProgress(ProgressMapper.speedToProgress(mSpeed));
+        mDataBinding.includeSpeed.seekBar.setProgress(ParamConverter.speedToProgress(mSpeed));
         mDataBinding.includeSpeed.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -52,7 +52,7 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
                 if (!fromUser) {
                     return;
                 }
-                mSpeed = ProgressMapper.progressToSpeed(progress);
+                mSpeed = ParamConverter.progressToSpeed(progress);
                 updateSpeedTxtValue();
                 if (mAudioPlayer != null) {
                     mAudioPlayer.setSpeed(mSpeed);
@@ -72,16 +72,16 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
         updatePitchTxtValue();
         mDataBinding.includePitch.ivMinus.setOnClickListener(v -> clickPitchMinusPlus(true));
         mDataBinding.includePitch.ivPlus.setOnClickListener(v -> clickPitchMinusPlus(false));
-        // Twenty pitch positions, 0 to 19, mapped to values by ProgressMapper.
+        // Twenty pitch positions, 0 to 19, mapped to values by ParamConverter.
         mDataBinding.includePitch.seekBar.setMax(19);
-        mDataBinding.includePitch.seekBar.setProgress(ProgressMapper.pitchToProgress(mPitch));
+        mDataBinding.includePitch.seekBar.setProgress(ParamConverter.pitchToProgress(mPitch));
         mDataBinding.includePitch.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (!fromUser) {
                     return;
                 }
-                mPitch = ProgressMapper.progressToPitch(progress);
+                mPitch = ParamConverter.progressToPitch(progress);
                 updatePitchTxtValue();
                 if (mAudioPlayer != null) {
                     mAudioPlayer.setPitch(mPitch);
@@ -133,7 +133,7 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
      * so all three agree.
      */
     private void clickPitchMinusPlus(boolean isMinus) {
-        float delta = ProgressMapper.getPitchStep();
+        float delta = ParamConverter.getPitchStep();
         mPitch += delta * (isMinus ? -1 : 1);
         if (mPitch < 0.1f) {
             mPitch = 0.1f;
@@ -142,7 +142,7 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
             mPitch = 2.0f;
         }
         updatePitchTxtValue();
-        mDataBinding.includePitch.seekBar.setProgress(ProgressMapper.pitchToProgress(mPitch));
+        mDataBinding.includePitch.seekBar.setProgress(ParamConverter.pitchToProgress(mPitch));
         if (mAudioPlayer != null) {
             mAudioPlayer.setPitch(mPitch);
         }
@@ -152,7 +152,7 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
      * Steps speed by one mapper step and clamps it, then syncs the label, the bar and the player.
      */
     private void clickSpeedMinusPlus(boolean isMinus) {
-        float delta = ProgressMapper.getSpeedStep();
+        float delta = ParamConverter.getSpeedStep();
         mSpeed += delta * (isMinus ? -1 : 1);
         if (mSpeed < 0.5f) {
             mSpeed = 0.5f;
@@ -161,7 +161,7 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
             mSpeed = 2.0f;
         }
         updateSpeedTxtValue();
-        mDataBinding.includeSpeed.seekBar.setProgress(ProgressMapper.speedToProgress(mSpeed));
+        mDataBinding.includeSpeed.seekBar.setProgress(ParamConverter.speedToProgress(mSpeed));
         if (mAudioPlayer != null) {
             mAudioPlayer.setSpeed(mSpeed);
         }
@@ -184,8 +184,8 @@ public class AudioPitchSpeedFragment extends BaseAudioGoSaveFragment<FragmentAeP
 
         // The output keeps the original base name and extension, with the label joined directly to
         // the name.
-        String pureName = p.q(mOriAudioPath);
-        String suffix = p.m(mOriAudioPath);
+        String pureName = FileUtils.getFileNameNoExtension(mOriAudioPath);
+        String suffix = FileUtils.getFileExtension(mOriAudioPath);
         String outPath = FileNameHelper.uniqueName(
                 pureName + getString(R.string.ae_chg_pitch_speed) + "." + suffix);
         showDialog(getString(com.valtaza.common.res.R.string.handling));

@@ -44,13 +44,13 @@ public class AudioRenameDialog extends BaseNoModelDialog<DialogAeAudioRenameBind
 
         // The input is trimmed first, so a name of only spaces counts as empty and is rejected.
         if (TextUtils.isEmpty(newName)) {
-            ToastUtils.y(R.string.input_name);
+            ToastUtils.showShort(R.string.input_name);
             return;
         }
         // Re-entering the unchanged name is refused; the listener only ever receives a non-empty,
         // different name.
         if (newName.equals(mOriName)) {
-            ToastUtils.y(R.string.input_new_name);
+            ToastUtils.showShort(R.string.input_new_name);
             return;
         }
 

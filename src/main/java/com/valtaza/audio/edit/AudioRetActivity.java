@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.hjq.bar.TitleBar;
 
 import lib.base.extra.util.ActivityUtil;
-import lib.base.extra.util.StatusBarUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -34,8 +34,8 @@ public class AudioRetActivity extends BaseTitleBarFragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar setup runs before super.onCreate so it is in place when the base class builds
         // its views.
-        StatusBarUtil.makeTransparent(this);
-        StatusBarUtil.setLightMode(true, this);
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
         super.onCreate(savedInstanceState);
     }
 

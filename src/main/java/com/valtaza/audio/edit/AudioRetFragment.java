@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.audio.edit.databinding.FragmentAeRetBinding;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.base.extra.event.EventViewHelper;
 import lib.base.extra.util.MediaStoreUtil;
@@ -67,7 +67,7 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
     public void initView() {
         super.initView();
         EventViewHelper.getInstance().show(getActivity(),mDataBinding.includeAudioPlay.rlEv1Container);
-        mDataBinding.tvEditName.setText(p.q(mOriAudioPath));
+        mDataBinding.tvEditName.setText(FileUtils.getFileNameNoExtension(mOriAudioPath));
         mDataBinding.tvEditName.setOnClickListener(v -> showRenameDialog());
 
         mDataBinding.btnSave.setOnClickListener(v -> saveAudioFile());
@@ -87,7 +87,7 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
 
         // Without a prior rename the dialog starts from the file's current base name.
         if (TextUtils.isEmpty(mNewName)){
-            mNewName = p.q(mOriAudioPath);
+            mNewName = FileUtils.getFileNameNoExtension(mOriAudioPath);
         }
         mRenameDialog.setOriName(mNewName);
         mRenameDialog.show();
@@ -104,17 +104,17 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
         showDialog(getString(R.string.save));
         RxUtil.run(new RxUtil.Callback<Uri>() {
             @Override
-            public void doBackground(d_2<Uri> obe) {
+            public void doBackground(ObservableEmitter<Uri> obe) {
                 // Runs off the main thread; an empty name falls back to the original base name.
                 if (TextUtils.isEmpty(mNewName)){
-                    mNewName = p.q(mOriAudioPath);
+                    mNewName = FileUtils.getFileNameNoExtension(mOriAudioPath);
                 }
                 // The source extension is appended, e.g. name "song" with source "a/b.mp3" becomes
                 // "song.mp3". mNewName itself is overwritten, so a second save would append the
                 // extension again.
-                mNewName = mNewName + "." + p.m(mOriAudioPath);
+                mNewName = mNewName + "." + FileUtils.getFileExtension(mOriAudioPath);
                 Uri audioFileUri = MediaStoreUtil.saveAudio(getActivity(), mOriAudioPath, mNewName);
-                obe.a(audioFileUri);
+                obe.onNext(audioFileUri);
             }
 
             @Override
@@ -123,12 +123,12 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
                 // A null Uri means the media store save failed; the activity finishes either way,
                 // and only success sets RESULT_OK with the Uri.
                 if (uri != null) {
-                    ToastUtils.y(R.string.save_sys_folder_tip);
+                    ToastUtils.showShort(R.string.save_sys_folder_tip);
                     Intent intent = new Intent();
                     intent.setData(uri);
                     getActivity().setResult(Activity.RESULT_OK, intent);
                 } else {
-                    ToastUtils.y(R.string.save_failure);
+                    ToastUtils.showShort(R.string.save_failure);
                 }
                 getActivity().finish();
             }
@@ -141,6 +141,6 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
         hideRenameDialog();
         // The previewed file is treated as temporary and removed once the view is destroyed,
         // whether or not it was saved.
-        p.delete(mOriAudioPath);
+        FileUtils.delete(mOriAudioPath);
     }
 }

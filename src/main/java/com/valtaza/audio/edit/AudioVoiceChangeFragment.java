@@ -17,19 +17,19 @@ import com.demon.fmodsound.FmodSound;
 import com.valtaza.audio.edit.adapter.VoiceTypeAdapter;
 import com.valtaza.audio.edit.databinding.FragmentAeVoiceChangeBinding;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Arrays;
 import java.util.List;
 
 import lib.base.extra.event.EventViewHelper;
-import lib.base.extra.util.AeUtil;
+import app.common.basic.util.FileNameHelper;
 import lib.base.extra.util.RxUtil;
 
-import media.kit.audio.edit.voice.FmodAudioPlayer;
-import media.kit.audio.edit.voice.VoiceType;
+import audio.player.FmodAudioPlayer;
+import audio.player.VoiceType;
 
 import stark.common.basic.media.audio.AudioFormat;
 import stark.common.basic.media.audio.IAudioPlayer;
@@ -75,7 +75,7 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
         mDataBinding.rvVoiceType.setLayoutManager(gridLayoutManager);
         mVoiceTypeAdapter = new VoiceTypeAdapter();
-        mVoiceTypeAdapter.setOnItemClickListener(new d.e.a.a.a.h.d_2() {
+        mVoiceTypeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 VoiceType voiceType = mVoiceTypeAdapter.getItem(position);
@@ -84,7 +84,7 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
                 if (mVoiceTypeAdapter.getSelVoiceType() != voiceType) {
                     mVoiceTypeAdapter.setSelVoiceType(voiceType);
                     if (mFmodAudioPlayer != null) {
-                        mFmodAudioPlayer.setVoiceType(voiceType.getType());
+                        mFmodAudioPlayer.setAudioType(voiceType.getType());
                         mFmodAudioPlayer.play(mOriAudioPath);
                     }
                 }
@@ -104,13 +104,13 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
         }
 
         // WAV input is used as-is, so mConvertWavPath stays null.
-        if (p.m(mOriAudioPath)
+        if (FileUtils.getFileExtension(mOriAudioPath)
                 .equalsIgnoreCase("wav")) {
             return;
         }
 
         // 将非wav格式的音频转换为wav格式
-        String wavPath = AeUtil.getAudioPath(p.q(mOriAudioPath) +
+        String wavPath = FileNameHelper.uniqueName(FileUtils.getFileNameNoExtension(mOriAudioPath) +
                 AudioFormat.WAV.getSuffix());
         // Recorded so onDestroyView can delete the converted file.
         mConvertWavPath = wavPath;
@@ -122,14 +122,14 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
     public void executeVoiceChange() {
         VoiceType selVoiceType = mVoiceTypeAdapter.getSelVoiceType();
         if (selVoiceType == null) {
-            ToastUtils.y(R.string.ae_sel_voice_type_tip);
+            ToastUtils.showShort(R.string.ae_sel_voice_type_tip);
             return;
         }
         // The output name is based on mOriAudioPath, which after conversion is the WAV path, so
         // the suffix is then "wav".
-        String oriName = p.q(mOriAudioPath);
-        String inputSuffix = p.m(mOriAudioPath);
-        String targetPath = AeUtil.getAudioPath(oriName + getString(R.string.ae_chg_voice_fmt, selVoiceType.getName()) +
+        String oriName = FileUtils.getFileNameNoExtension(mOriAudioPath);
+        String inputSuffix = FileUtils.getFileExtension(mOriAudioPath);
+        String targetPath = FileNameHelper.uniqueName(oriName + getString(R.string.ae_chg_voice_fmt, selVoiceType.getLabel()) +
                 (TextUtils.isEmpty(inputSuffix) ? "" : "." + inputSuffix));
 
         if (mFmodAudioPlayer!=null){
@@ -139,9 +139,9 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
         showDialog(getString(com.valtaza.common.res.R.string.handling));
         RxUtil.run(new RxUtil.Callback<Integer>() {
             @Override
-            public void doBackground(d_2<Integer> obe) {
+            public void doBackground(ObservableEmitter<Integer> obe) {
                 int result = FmodSound.INSTANCE.saveSound(mOriAudioPath, selVoiceType.getType(), targetPath);
-                obe.a(result);
+                obe.onNext(result);
             }
 
             @Override
@@ -152,8 +152,8 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
                     // Request code 1 means the preview result is delivered back to this fragment.
                     AudioRetActivity.startForRet(AudioVoiceChangeFragment.this, targetPath, 1);
                 } else {
-                    p.delete(targetPath);
-                    ToastUtils.z(getString(com.valtaza.common.res.R.string.handle_failure));
+                    FileUtils.delete(targetPath);
+                    ToastUtils.showShort(getString(com.valtaza.common.res.R.string.handle_failure));
                 }
             }
         });
@@ -198,6 +198,6 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
             mFmodAudioPlayer.release();
         }
         // Removes the converted WAV; the path is null when no conversion happened or it failed.
-        p.delete(mConvertWavPath);
+        FileUtils.delete(mConvertWavPath);
     }
 }

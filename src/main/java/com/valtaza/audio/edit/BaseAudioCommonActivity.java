@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import lib.base.extra.util.ActivityUtil;
-import lib.base.extra.util.StatusBarUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -30,8 +30,8 @@ public abstract class BaseAudioCommonActivity extends BaseTitleBarFragmentActivi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar setup happens before super.onCreate builds the content.
-        StatusBarUtil.makeTransparent(this);
-        StatusBarUtil.setLightMode(true, this);
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
         super.onCreate(savedInstanceState);
     }
 

@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.audio.edit.databinding.FragmentAeConcatBinding;
 
-import d.b.a.b.l0;
-import d.b.a.b.p;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import lib.base.extra.event.EventViewHelper;
 import lib.base.extra.util.MediaPickUtil;
 
-import media.kit.audio.edit.concat.AudioClipAdapter;
+import audio.edit.adapter.ConcatAdapter;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.audio.AudioPlayerImpl;
@@ -34,7 +34,7 @@ import stark.common.basic.media.audio.IAudioPlayer;
 public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<FragmentAeConcatBinding> {
 
     public IAudioPlayer mAudioPlayer;
-    public AudioClipAdapter mAdapter;
+    public ConcatAdapter mAdapter;
 
     public static final int REQ_AUDIO = 1;
     public static final int REQ_SAVE = 2;
@@ -54,10 +54,10 @@ public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<Fra
         }
 
         mAudioPlayer = new AudioPlayerImpl();
-        mAdapter = new AudioClipAdapter(mAudioPlayer);
+        mAdapter = new ConcatAdapter(mAudioPlayer);
         // Starts with the passed file when there is one; otherwise the list starts empty.
         if (oriAudioPath != null) {
-            mAdapter.addAudio(oriAudioPath);
+            mAdapter.addTrack(oriAudioPath);
         }
         mDataBinding.lvAudio.setAdapter(mAdapter);
         mDataBinding.ivAdd.setOnClickListener(v -> MediaPickUtil.pickAudio(this, REQ_AUDIO));
@@ -74,9 +74,9 @@ public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<Fra
                 if (uri == null) {
                     return;
                 }
-                String path = l0.e(uri).getAbsolutePath();
+                String path = UriUtils.uri2File(uri).getAbsolutePath();
                 if (!TextUtils.isEmpty(path)) {
-                    mAdapter.addAudio(path);
+                    mAdapter.addTrack(path);
                 }
             }
         } else if (requestCode == REQ_SAVE) {
@@ -95,11 +95,11 @@ public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<Fra
 
     public abstract void executeEdit();
 
-    public EpAudio createEpAudio(@NonNull AudioClipAdapter.AudioItem audioInfo) {
-        EpAudio epAudio = new EpAudio(audioInfo.path);
+    public EpAudio createEpAudio(@NonNull ConcatAdapter.ViewHolder audioInfo) {
+        EpAudio epAudio = new EpAudio(audioInfo.audioPath);
         // 设置裁剪区间
-        float startSeconds = (float) audioInfo.clip.getStartTime() / 1000f;
-        float endSeconds = (float) audioInfo.clip.getEndTime() / 1000;
+        float startSeconds = (float) audioInfo.trackView.getStartTime() / 1000f;
+        float endSeconds = (float) audioInfo.trackView.getEndTime() / 1000;
         float durationSeconds = endSeconds - startSeconds;
         // An end time before the start is clamped to a zero-length clip.
         if (durationSeconds < 0) durationSeconds = 0;
@@ -122,9 +122,9 @@ public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<Fra
             @Override
             public void onFailure() {
                 dismissDialog();
-                ToastUtils.z(getString(com.valtaza.common.res.R.string.handle_failure));
+                ToastUtils.showShort(getString(com.valtaza.common.res.R.string.handle_failure));
                 // A failed edit deletes the partial output.
-                p.delete(targetPath);
+                FileUtils.delete(targetPath);
             }
 
             @Override

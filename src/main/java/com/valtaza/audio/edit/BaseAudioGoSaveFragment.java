@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import common.utils.app.file.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * Base for edit screens that run an editor job, then open AudioRetActivity on the output and pass
@@ -35,7 +35,7 @@ public abstract class BaseAudioGoSaveFragment<DB extends ViewDataBinding> extend
             @Override
             public void onFailure() {
                 dismissDialog();
-                ToastUtils.z(getString(com.valtaza.common.res.R.string.handle_failure));
+                ToastUtils.showShort(getString(com.valtaza.common.res.R.string.handle_failure));
                 // Deletion comes after the toast, so the failure message shows even if deleting
                 // fails.
                 FileUtils.delete(outPath);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import common.utils.app.file.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import lib.basic.ext.utils.TextViewUtils;
 import lib.basic.ext.utils.TimeUtils;
@@ -78,7 +78,7 @@ public abstract class BaseAudioPlayFragment<DB extends ViewDataBinding> extends 
         }
         // A missing or unreadable file stops setup here, leaving mAudioPlayer null; every later
         // player call checks for null for this reason.
-        if (!FileUtils.isFileExist(mOriAudioPath)) {
+        if (!FileUtils.isFileExists(mOriAudioPath)) {
             return;
         }
 

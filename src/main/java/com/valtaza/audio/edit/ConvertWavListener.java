@@ -4,7 +4,7 @@ import VideoHandle.OnEditorListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * Conversion callback; it may run off the main thread, so view work is posted.
@@ -26,16 +26,16 @@ public class ConvertWavListener implements OnEditorListener {
         // Posting to the root view puts the UI update on the main thread.
         fragment.mDataBinding.getRoot().post(new PlayConvertedTask(this));
 
-         ToastUtils.y(com.valtaza.common.res.R.string.convert_success);
+         ToastUtils.showShort(com.valtaza.common.res.R.string.convert_success);
     }
 
     @Override
     public void onFailure() {
         fragment.dismissDialog();
-        p.delete(wavPath);
+        FileUtils.delete(wavPath);
         // Cleared so onDestroyView does not try to delete the file again.
         fragment.mConvertWavPath = null;
-        ToastUtils.y(com.valtaza.common.res.R.string.convert_fail);
+        ToastUtils.showShort(com.valtaza.common.res.R.string.convert_fail);
     }
 
     @Override

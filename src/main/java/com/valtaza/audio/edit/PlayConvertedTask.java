@@ -1,6 +1,6 @@
 package com.valtaza.audio.edit;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * Posted to the UI thread after WAV conversion so views and the player are touched there.
@@ -15,7 +15,7 @@ public class PlayConvertedTask implements Runnable {
 
     @Override
     public void run() {
-        listener.fragment.mDataBinding.includeAudioPlay.tvAudioName.setText(p.o(listener.wavPath));
+        listener.fragment.mDataBinding.includeAudioPlay.tvAudioName.setText(FileUtils.getFileName(listener.wavPath));
         if (listener.fragment.mFmodAudioPlayer != null) {
             listener.fragment.mFmodAudioPlayer.play(listener.wavPath);
             // The path is replaced only when a player exists, so later playback and saving use the

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import d.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.FileOutputStream;
 
-import l.b.e.i.i_2;
+import com.blankj.utilcode.util.CloseUtils;
 
 /**
  * 音频录制类,采用单例模式
@@ -116,7 +116,7 @@ public class RawAudioRecorder {
                 // The path is kept so getRecFilePath still returns it after recording ends.
                 String recFilePath = mRecFilePath = recParam.recFilePath;
 
-                p.b(recFilePath);
+                FileUtils.createOrExistsFile(recFilePath);
                 FileOutputStream os = null;
                 AudioRecord audioRecord = null;
                 try {
@@ -156,7 +156,7 @@ public class RawAudioRecorder {
                 } finally {
                     // stop and release run even when setup or writing failed, as long as the
                     // recorder was created.
-                    i_2.a(os);
+                    CloseUtils.closeIOQuietly(os);
                     if (audioRecord != null) {
                         audioRecord.stop();
                         audioRecord.release();

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.audio.edit.R;
 import com.valtaza.audio.edit.databinding.ItemAeAudioFormatBinding;
 
-import module.audio.edit.core.voice.VoiceType;
+import audio.player.VoiceType;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
@@ -34,7 +34,7 @@ public class VoiceTypeAdapter extends BaseDBRVAdapter<VoiceType, ItemAeAudioForm
     @Override
     public void convert(BaseDataBindingHolder<ItemAeAudioFormatBinding> holder, VoiceType voiceType) {
         ItemAeAudioFormatBinding binding = holder.getDataBinding();
-        binding.tvName.setText(voiceType.getName());
+        binding.tvName.setText(voiceType.getLabel());
         // Only the row whose item is the same instance as the selection is shown selected.
         binding.tvName.setSelected(mSelVoiceType == voiceType);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valtaza.audio.edit.R;
 
-import module.audio.edit.core.BR;
+import audio.edit.params.BindingIds;
 
 /**
  * Crop screen binding that forwards rebinds and lifecycle to the included play bar.
@@ -99,7 +99,7 @@ public class FragmentAeCropBindingImpl extends FragmentAeCropBinding {
 
     private boolean onChangeIncludeAudioPlay(com.valtaza.audio.edit.databinding.LayoutAeAudioPlayBinding IncludeAudioPlay, int fieldId) {
         switch (fieldId) {
-            case BR._all: {
+            case BindingIds.DEFAULT_TYPE: {
                 synchronized (this) {
                         // Records that the child changed; the child itself is rebound in
                         // executeBindings.

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The app sets no binding adapters of its own, so the component has no members. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,5 @@
+package g.a0;
+
+/** A class or file that declares callables (Kotlin's KDeclarationContainer). */
+public interface c_2 {
+}
