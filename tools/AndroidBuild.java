@@ -16,9 +16,11 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Build step run by Maven before javac (there is no Android Gradle plugin here): unpacks the AARs,
@@ -77,22 +79,55 @@ public class AndroidBuild {
             cmd.add("-S");
             cmd.add(res);
         }
-        Path assets = base.resolve("src/main/assets");
-        if (Files.isDirectory(assets)) {
-            cmd.add("-A");
-            cmd.add(assets.toString());
-        }
-        cmd.addAll(List.of("-0", "ogg", "-0", "m4a", "-I", FRAMEWORK, "-J", gen.toString(),
+        cmd.addAll(List.of("-I", FRAMEWORK, "-J", gen.toString(),
                 "-F", target.resolve("resources.ap_").toString(), "--extra-packages", String.join(":", packages)));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) {
             throw new IllegalStateException("aapt failed");
         }
+        addAssets(target.resolve("resources.ap_"), base.resolve("src/main/assets"));
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml")
                 + "\nandroid_resource_apk=" + target.resolve("resources.ap_")
                 + "\nandroid_custom_package=rtyw.gyewk.zhey\n");
+    }
+
+    /**
+     * Stores the assets in the apk uncompressed, so openFd works; aapt v1 itself refuses the
+     * non-ASCII names of the voice-pack folders.
+     */
+    static void addAssets(Path apk, Path assets) throws Exception {
+        if (!Files.isDirectory(assets)) {
+            return;
+        }
+        Path tmp = apk.resolveSibling("resources.tmp");
+        try (ZipFile in = new ZipFile(apk.toFile()); ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(tmp))) {
+            for (ZipEntry e : java.util.Collections.list(in.entries())) {
+                ZipEntry copy = new ZipEntry(e);
+                if (copy.getMethod() == ZipEntry.DEFLATED) {
+                    copy.setCompressedSize(-1);
+                }
+                out.putNextEntry(copy);
+                in.getInputStream(e).transferTo(out);
+            }
+            List<Path> files;
+            try (Stream<Path> s = Files.walk(assets)) {
+                files = s.filter(Files::isRegularFile).sorted().toList();
+            }
+            for (Path f : files) {
+                byte[] data = Files.readAllBytes(f);
+                CRC32 crc = new CRC32();
+                crc.update(data);
+                ZipEntry entry = new ZipEntry("assets/" + assets.relativize(f).toString().replace(File.separatorChar, '/'));
+                entry.setMethod(ZipEntry.STORED);
+                entry.setSize(data.length);
+                entry.setCrc(crc.getValue());
+                out.putNextEntry(entry);
+                out.write(data);
+            }
+        }
+        Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
     }
 
     static boolean usesSupportLibrary(Path aar) throws Exception {

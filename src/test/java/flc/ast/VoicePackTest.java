@@ -1,0 +1,129 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.Arrays;
+
+import flc.ast.activity.AllPacketActivity;
+import flc.ast.activity.CollectionActivity;
+import flc.ast.activity.DetailsActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.dialog.TipsDialog;
+import flc.ast.fragment.MyFragment;
+import flc.ast.fragment.VoicePacketFragment;
+import rtyw.gyewk.zhey.R;
+
+/** Jobs 2-6: voice packs, all packs, playing, favourites and sharing, from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class VoicePackTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.mediaPlays();
+        home = (HomeActivity) StartApp.launch();
+    }
+
+    private DetailsActivity openPack(int iconId) {
+        home.mDataBinding.viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        VoicePacketFragment packs = (VoicePacketFragment) home.getSupportFragmentManager().getFragments().get(1);
+        packs.mDataBinding.getRoot().findViewById(iconId).performClick();
+        return TestSupport.next(home, DetailsActivity.class);
+    }
+
+    private static boolean playing(DetailsActivity details) {
+        return shadowOf(details.mMediaPlayer).getState() == ShadowMediaPlayer.State.STARTED;
+    }
+
+    @Test
+    public void packIconOpensDetailsListingItsAssets() throws Exception {
+        DetailsActivity details = openPack(R.id.ivDme);
+        assertEquals("呆妹儿", details.mDataBinding.tvDetailsTitle.getText().toString());
+        assertEquals(Arrays.asList(details.getAssets().list("voice/呆妹儿")).size(), details.mDetailsAdapter.getData().size());
+        assertEquals("voice/呆妹儿/大家好.mp3", details.mDetailsAdapter.getItem(0).getVoicePath());
+    }
+
+    @Test
+    public void moreShowsAllFifteenPacksInThreeColumnsAndOpensOne() {
+        openPackList().performClick();
+        AllPacketActivity all = TestSupport.next(home, AllPacketActivity.class);
+        assertEquals(3, ((GridLayoutManager) all.mDataBinding.rvAllPacket.getLayoutManager()).getSpanCount());
+        assertEquals(15, all.mAllPacketAdapter.getData().size());
+        TestSupport.tapRow(all.mDataBinding.rvAllPacket, 2, 0);
+        DetailsActivity details = TestSupport.next(all, DetailsActivity.class);
+        assertEquals("卢本伟", details.mDataBinding.tvDetailsTitle.getText().toString());
+        assertEquals(2, details.mDetailsAdapter.getData().size());
+    }
+
+    private View openPackList() {
+        home.mDataBinding.viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        return home.findViewById(R.id.ivMore);
+    }
+
+    @Test
+    public void playKeepsOneRowPlayingAndPauses() {
+        DetailsActivity details = openPack(R.id.ivPdd);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.ivDetailsPlay);
+        assertTrue(playing(details));
+        assertTrue(details.mDetailsAdapter.getItem(0).isPlay());
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 1, R.id.ivDetailsPlay);
+        assertFalse(details.mDetailsAdapter.getItem(0).isPlay());
+        assertTrue(details.mDetailsAdapter.getItem(1).isPlay());
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 1, R.id.ivDetailsPlay);
+        assertFalse(details.mDetailsAdapter.getItem(1).isPlay());
+        assertFalse(playing(details));
+    }
+
+    @Test
+    public void starredVoiceIsListedInFavouritesAndRemovedThere() {
+        MyFragment my = (MyFragment) home.getSupportFragmentManager().getFragments().get(3);
+        my.mDataBinding.tvMyCollection.performClick();
+        CollectionActivity empty = TestSupport.next(home, CollectionActivity.class);
+        assertEquals(View.VISIBLE, empty.mDataBinding.ivNoData.getVisibility());
+
+        DetailsActivity details = openPack(R.id.ivQz);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 1, R.id.ivDetailsCollection);
+        assertTrue(details.mDetailsAdapter.getItem(1).isSelected());
+
+        my.mDataBinding.tvMyCollection.performClick();
+        CollectionActivity favourites = TestSupport.next(home, CollectionActivity.class);
+        assertEquals(1, favourites.mCollectionAdapter.getData().size());
+        assertEquals("谢谢老铁.mp3", favourites.mCollectionAdapter.getItem(0).getCollectionName());
+        TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsPlay);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(favourites.mMediaPlayer).getState());
+        TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsCollection);
+        assertEquals(View.VISIBLE, favourites.mDataBinding.ivNoData.getVisibility());
+
+        assertFalse(openPack(R.id.ivQz).mDetailsAdapter.getItem(1).isSelected());
+    }
+
+    @Test
+    public void shareToMissingAppToastsThenReplays() {
+        DetailsActivity details = openPack(R.id.ivTs);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
+        TipsDialog dialog = (TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.mDataBinding.ivTipsQq.performClick();
+        assertEquals("请先安装QQ客户端", TestSupport.toast());
+        assertFalse(playing(details));
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(playing(details));
+    }
+}
