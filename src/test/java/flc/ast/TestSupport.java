@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,6 +42,32 @@ public class TestSupport {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Writes seconds of a 440 Hz tone to out with ffmpeg (the format follows out's content option). */
+    public static String tone(String out, double seconds, String format) throws Exception {
+        new java.io.File(out).getParentFile().mkdirs();
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
+                "sine=frequency=440:duration=" + seconds, "-f", format, out).start();
+        assertEquals(0, p.waitFor());
+        return out;
+    }
+
+    /** The media file's duration in ms, read by ffprobe. */
+    public static long duration(String path) throws Exception {
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).start();
+        String out = new String(p.getInputStream().readAllBytes()).trim();
+        p.waitFor();
+        return Math.round(Double.parseDouble(out) * 1000);
+    }
+
+    /** Runs the main looper until done holds, while background work (ffmpeg, Rx) finishes. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The text of the latest toast (utilcodex shows its own view). */
