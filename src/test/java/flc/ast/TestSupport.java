@@ -26,8 +26,9 @@ public class TestSupport {
     }
 
     /** Follows the activity that from started last: builds and shows it from its intent. */
-    public static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+    public static <T extends Activity> T next(android.content.Context from, Class<T> expected) {
+        Intent intent = from instanceof Activity ? Shadows.shadowOf((Activity) from).getNextStartedActivity()
+                : Shadows.shadowOf((android.app.Application) from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
@@ -68,6 +69,13 @@ public class TestSupport {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Stops the speaker stand-in and lets its last reports reach the main looper before the next test. */
+    public static void quiet() throws InterruptedException {
+        com.demon.fmodsound.FmodSound.INSTANCE.stopPlay();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The text of the latest toast (utilcodex shows its own view). */

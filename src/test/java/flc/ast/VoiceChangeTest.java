@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.PathUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,11 @@ public class VoiceChangeTest {
     private static File[] works() {
         File[] files = new File(PathUtils.getInternalAppFilesPath() + "/AppVoiceChanger").listFiles();
         return files == null ? new File[0] : files;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.quiet();
     }
 
     @Test
