@@ -14,12 +14,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.nio.file.Path;
+
+import joke.server.JokeServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import stark.common.apis.ApiManager;
 
 /**
  * Starts the app in its host: Robolectric launches the manifest's launcher activity and this
@@ -28,8 +34,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** The joke server stand-in on this machine, which the app's joke client is pointed at. */
+    public static JokeServer jokes;
+
     /** The manifest's launcher activity, started as the system starts it, and shown. */
     public static Activity launch() throws Exception {
+        if (jokes == null) {
+            jokes = JokeServer.start(0, Path.of("stubs/joke/jokes.txt"));
+        }
+        ApiManager.setBaseUrl("http://localhost:" + jokes.port());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
