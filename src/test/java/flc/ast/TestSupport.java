@@ -81,6 +81,9 @@ public class TestSupport {
     /** The text of the latest toast (utilcodex shows its own view). */
     public static String toast() {
         ShadowLooper.idleMainLooper();
+        if (ShadowToast.getLatestToast() == null) {
+            return "";
+        }
         View view = ShadowToast.getLatestToast().getView();
         return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
