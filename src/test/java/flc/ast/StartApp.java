@@ -77,7 +77,10 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(indent).append("text ").append(id).append(": ").append(((TextView) view).getText()).append('\n');
         } else if (view instanceof ImageView && !id.isEmpty()) {
-            out.append(indent).append("image ").append(id).append(view.isSelected() ? " (selected)" : "").append('\n');
+            android.graphics.drawable.Drawable image = ((ImageView) view).getDrawable();
+            int res = image == null ? 0 : org.robolectric.Shadows.shadowOf(image).getCreatedFromResId();
+            out.append(indent).append("image ").append(id).append(res > 0 ? ": " + view.getResources().getResourceEntryName(res) : "")
+                    .append(view.isSelected() ? " (selected)" : "").append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

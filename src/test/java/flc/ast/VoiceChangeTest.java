@@ -71,6 +71,11 @@ public class VoiceChangeTest {
         return activity;
     }
 
+    /** Waits until the saving dialog has gone and one work is saved. */
+    private static void awaitSaved() throws InterruptedException {
+        TestSupport.await(() -> works().length == 1 && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static File[] works() {
         File[] files = new File(PathUtils.getInternalAppFilesPath() + "/AppVoiceChanger").listFiles();
         return files == null ? new File[0] : files;
@@ -106,13 +111,27 @@ public class VoiceChangeTest {
         activity.mDataBinding.ivVocalSoundPlay.performClick();
         assertTrue(activity.mFmodAudioPlayer.isPlaying());
         activity.mDataBinding.ivVocalSoundConfirm.performClick();
-        TestSupport.await(() -> works().length == 1 && !activity.isFinishing() && ShadowDialog.getLatestDialog() != null
-                && !ShadowDialog.getLatestDialog().isShowing());
+        awaitSaved();
         File saved = works()[0];
         assertTrue(saved.getName().startsWith("变声_搞笑") && saved.getName().endsWith(".wav"));
         // the funny voice is 1.6 times faster: 2 s of input become about 1.25 s
         long length = TestSupport.duration(saved.getPath());
         assertTrue("length " + length, length > 1150 && length < 1350);
+    }
+
+    @Test
+    public void wavRecordingIsUsedAsItIsAndSavedWithTheHorrorVoice() throws Exception {
+        String wav = TestSupport.tone(PathUtils.getInternalAppFilesPath() + "/work/rec/take.wav", 2, "wav");
+        VocalSoundActivity.vocalSoundPath = wav;
+        VocalSoundActivity.vocalSoundName = "恐怖";
+        VocalSoundActivity.vocalSoundType = 7;
+        VocalSoundActivity activity = org.robolectric.Robolectric.buildActivity(VocalSoundActivity.class).setup().get();
+        assertEquals(wav, activity.mCurWavPath);
+        activity.mDataBinding.ivVocalSoundConfirm.performClick();
+        awaitSaved();
+        // the horror voice plays at 0.8 of the speed: 2 s become 2.5 s
+        long length = TestSupport.duration(works()[0].getPath());
+        assertTrue("length " + length, length > 2400 && length < 2600);
     }
 
     @Test
@@ -136,7 +155,7 @@ public class VoiceChangeTest {
         MakeActivity empty = TestSupport.next(home, MakeActivity.class);
         assertEquals(View.VISIBLE, empty.mDataBinding.ivNoData.getVisibility());
         recordAndOpen(3).mDataBinding.ivVocalSoundConfirm.performClick();
-        TestSupport.await(() -> works().length == 1);
+        awaitSaved();
 
         my.mDataBinding.tvMyMake.performClick();
         MakeActivity make = TestSupport.next(home, MakeActivity.class);
