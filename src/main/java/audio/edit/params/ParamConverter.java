@@ -4,6 +4,9 @@ import lib.basic.common.util.RangeUtil;
 
 public class ParamConverter {
 
+    /**
+     * Speed and its inverse share the same bounds and step argument; change both together.
+     */
     public static float progressToSpeed(int progress) {
         return RangeUtil.progressToValue(progress, 0.5f, 2, 15);
     }
@@ -20,6 +23,9 @@ public class ParamConverter {
         return (2 - 0.5f) / 15;
     }
 
+    /**
+     * Pitch and its inverse share the same bounds and step argument; change both together.
+     */
     public static float progressToPitch(int progress) {
         return RangeUtil.progressToValue(progress, 0.1f, 2, 19);
     }

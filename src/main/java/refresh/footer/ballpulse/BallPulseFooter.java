@@ -42,7 +42,7 @@ public class BallPulseFooter extends SimpleComponent implements RefreshFooter {
     public BallPulseFooter(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
 
-        // Minimum height is 60 passed through d.j.a.a.h.b.d; the same call turns the 4 used for
+        // Minimum height is 60 passed through SmartUtil.dp2px; the same call turns the 4 used for
         // mSpacing at the end.
         setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
 
