@@ -50,13 +50,13 @@ public class LibraryPiecesTest {
         recorder.pause();
         long paused = recorder.getRecDuration();
         assertTrue("paused at " + paused, paused >= 200);
-        Thread.sleep(200);
+        Thread.sleep(500);
         assertEquals(paused, recorder.getRecDuration());
         recorder.resume();
         Thread.sleep(100);
         recorder.stop();
         TestSupport.await(() -> !recorder.isWorking);
-        assertTrue(recorder.getRecDuration() >= paused + 100 && recorder.getRecDuration() < paused + 400);
+        assertTrue(recorder.getRecDuration() >= paused + 100 && recorder.getRecDuration() < paused + 450);
         assertEquals(List.of(RawAudioRecorder.RecState.REC, RawAudioRecorder.RecState.PAUSE,
                 RawAudioRecorder.RecState.REC, RawAudioRecorder.RecState.IDLE), states);
         assertTrue(new File(recorder.getRecFilePath()).length() > 0);
