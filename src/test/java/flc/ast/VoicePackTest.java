@@ -116,7 +116,7 @@ public class VoicePackTest {
     }
 
     @Test
-    public void shareToMissingAppToastsThenReplays() {
+    public void shareToastsForAMissingAppReplaysAndLaunchesAnInstalledOne() {
         DetailsActivity details = openPack(R.id.ivTs);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
         TipsDialog dialog = (TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -125,5 +125,14 @@ public class VoicePackTest {
         assertFalse(playing(details));
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(playing(details));
+
+        android.content.ComponentName weChat = new android.content.ComponentName("com.tencent.mm", "com.tencent.mm.Launcher");
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(details.getPackageManager()).addActivityIfNotPresent(weChat);
+        shadowOf(details.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
+        ((TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).mDataBinding.ivTipsWeiXin.performClick();
+        assertEquals(weChat, shadowOf(details).getNextStartedActivity().getComponent());
     }
 }
