@@ -59,7 +59,9 @@ public class AndroidBuild {
                 }
                 unzip(source, dir);
                 fixResources(dir.resolve("res"));
-                Files.writeString(dir.resolve(".done"), "");
+                // The marker keeps the AAR's package when its classes read their own R.
+                String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
+                Files.writeString(dir.resolve(".done"), pkg != null && readsOwnR(dir, pkg) ? pkg : "");
             }
             for (Path jar : jars(dir)) {
                 unzip(jar, classes);
@@ -67,8 +69,8 @@ public class AndroidBuild {
             if (Files.isDirectory(dir.resolve("res"))) {
                 resDirs.add(dir.resolve("res").toString());
             }
-            String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
-            if (pkg != null && readsOwnR(dir, pkg)) {
+            String pkg = Files.readString(dir.resolve(".done"));
+            if (!pkg.isEmpty()) {
                 packages.add(pkg);
             }
         }
