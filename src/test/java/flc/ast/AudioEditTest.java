@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -164,13 +165,27 @@ public class AudioEditTest {
         assertEquals("flac", new String(p.getInputStream().readAllBytes()).trim());
     }
 
+    /** Keeps the speed and pitch last given to the preview player (the device's player applies them). */
+    @org.robolectric.annotation.Implements(android.media.MediaPlayer.class)
+    public static class PreviewParams extends ShadowMediaPlayer {
+        static android.media.PlaybackParams last;
+
+        @org.robolectric.annotation.Implementation
+        protected void setPlaybackParams(android.media.PlaybackParams params) {
+            last = params;
+        }
+    }
+
     @Test
+    @org.robolectric.annotation.Config(shadows = PreviewParams.class)
     public void pitchSpeedBarsAndButtonsAgreeAndTheOutputFollows() throws Exception {
         AudioPitchSpeedActivity.start(host, track("song.mp3", 2));
         AudioPitchSpeedActivity activity = open(AudioPitchSpeedActivity.class);
         com.valtaza.audio.edit.AudioPitchSpeedFragment fragment = activity.mFragment;
         assertEquals(15, fragment.mDataBinding.includeSpeed.seekBar.getMax());
         assertEquals(19, fragment.mDataBinding.includePitch.seekBar.getMax());
+        TestSupport.await(() -> fragment.mAudioPlayer.isPlaying());
+        fragment.mDataBinding.includeAudioPlay.ivPlayPause.performClick();
         for (int i = 0; i < 10; i++) {
             fragment.mDataBinding.includeSpeed.ivPlus.performClick();
         }
@@ -184,6 +199,9 @@ public class AudioEditTest {
         assertEquals(ParamConverter.pitchToProgress(0.5f), fragment.mDataBinding.includePitch.seekBar.getProgress());
         assertEquals(0.5f, ParamConverter.progressToSpeed(0), 0.001f);
         assertEquals(0.1f, ParamConverter.progressToPitch(0), 0.001f);
+        fragment.mDataBinding.includeAudioPlay.ivPlayPause.performClick();
+        assertEquals(2.0f, PreviewParams.last.getSpeed(), 0.001f);
+        assertEquals(0.5f, PreviewParams.last.getPitch(), 0.001f);
         rightAction(activity);
         long length = TestSupport.duration(resultPath(result(activity)));
         assertTrue("length " + length, Math.abs(length - 1000) < 100);

@@ -57,7 +57,7 @@ public class VoicePackTest {
         DetailsActivity details = openPack(R.id.ivDme);
         assertEquals("呆妹儿", details.mDataBinding.tvDetailsTitle.getText().toString());
         assertEquals(Arrays.asList(details.getAssets().list("voice/呆妹儿")).size(), details.mDetailsAdapter.getData().size());
-        assertEquals("voice/呆妹儿/大家好.mp3", details.mDetailsAdapter.getItem(0).getVoicePath());
+        assertEquals("voice/呆妹儿/呆妹儿-大家好.mp3", details.mDetailsAdapter.getItem(0).getVoicePath());
     }
 
     @Test
@@ -100,16 +100,22 @@ public class VoicePackTest {
         assertEquals(View.VISIBLE, empty.mDataBinding.ivNoData.getVisibility());
 
         DetailsActivity details = openPack(R.id.ivQz);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.ivDetailsCollection);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 1, R.id.ivDetailsCollection);
         assertTrue(details.mDetailsAdapter.getItem(1).isSelected());
+        assertFalse(openPack(R.id.ivDsm).mDetailsAdapter.getItem(1).isSelected());
 
         my.mDataBinding.tvMyCollection.performClick();
         CollectionActivity favourites = TestSupport.next(home, CollectionActivity.class);
-        assertEquals(1, favourites.mCollectionAdapter.getData().size());
-        assertEquals("谢谢老铁.mp3", favourites.mCollectionAdapter.getItem(0).getCollectionName());
+        assertEquals(2, favourites.mCollectionAdapter.getData().size());
+        assertEquals("茄子-谢谢老铁.mp3", favourites.mCollectionAdapter.getItem(1).getCollectionName());
+        TestSupport.tapRow(favourites.mDataBinding.rvCollection, 1, R.id.ivDetailsPlay);
+        TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsCollection);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsPlay);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(favourites.mMediaPlayer).getState());
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsCollection);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, favourites.mDataBinding.ivNoData.getVisibility());
 
         assertFalse(openPack(R.id.ivQz).mDetailsAdapter.getItem(1).isSelected());

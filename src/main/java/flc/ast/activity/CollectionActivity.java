@@ -115,6 +115,13 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
                 // An unselected favourite is removed; the whole remaining list is then saved back.
                 if (!collectionBean.isSelected()) {
                     mCollectionAdapter.removeAt(position);
+                    // A removed row's sound stops, and the last-played index stays on a listed row.
+                    if (collectionBean.isPlay()) {
+                        mMediaPlayer.stop();
+                    }
+                    if (voicePlayPosition >= position && voicePlayPosition > 0) {
+                        voicePlayPosition--;
+                    }
                 }
                 SpUtil.putObject(mContext, mCollectionAdapter.getData(), new TypeToken<List<CollectionBean>>() {
                 }.getType());

@@ -54,6 +54,7 @@ public class AudioPlayerImpl implements IAudioPlayer {
         if (mPlayer != null && !isPlaying()) {
             try {
                 mPlayer.start();
+                applyParams();
                 changed(true);
             } catch (IllegalStateException ignored) {
                 // not prepared yet: onPrepared starts it
