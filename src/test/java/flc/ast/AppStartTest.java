@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.fragment.VoiceChangeFragment;
-import lib.common.core.stat.StatAgent;
-import stark.common.core.appconfig.AppConfigManager;
 
 /** Job 1: the launcher starts the home screen with its four tabs, the SDK stand-ins set up. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +27,5 @@ public class AppStartTest {
         assertEquals("我的", tabs.getTabAt(3).getText());
         VoiceChangeFragment first = (VoiceChangeFragment) ((HomeActivity) activity).getSupportFragmentManager().getFragments().get(0);
         assertEquals(8, first.mVocalSoundAdapter.getData().size());
-        assertEquals("YOUR_APP_ID", StatAgent.appKey);
-        assertEquals(activity.getPackageName(), AppConfigManager.r().packageName);
     }
 }

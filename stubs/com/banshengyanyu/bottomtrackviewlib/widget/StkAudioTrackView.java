@@ -1,5 +1,5 @@
 // Stand-in for the audio track view library (not served): a plain view holding the track's
-// duration, the play time and a selected range that starts as the whole track; setRange stands
+// duration and a selected range that starts as the whole track; setRange stands
 // in for the user's dragging of the range handles.
 package com.banshengyanyu.bottomtrackviewlib.widget;
 
@@ -12,7 +12,6 @@ import track.view.listener.TrackListeners;
 public class StkAudioTrackView extends View {
 
     private long duration;
-    private long playTime;
     private long startTime;
     private long endTime;
     private TrackListeners.TimeListener listener;
@@ -34,12 +33,7 @@ public class StkAudioTrackView extends View {
     }
 
     public void setPlayTime(long playTime) {
-        this.playTime = playTime;
         invalidate();
-    }
-
-    public long getPlayTime() {
-        return playTime;
     }
 
     public long getStartTime() {

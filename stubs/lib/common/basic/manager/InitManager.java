@@ -1,5 +1,5 @@
 // Stand-in for the SDK init manager: the SDKs it would start (ads, sign-in) are not rebuilt; it
-// runs the handler once and counts the runs.
+// runs the handler.
 package lib.common.basic.manager;
 
 import lib.common.core.app.AppInitHandler;
@@ -7,14 +7,12 @@ import lib.common.core.app.AppInitHandler;
 public class InitManager {
 
     private static final InitManager INSTANCE = new InitManager();
-    public int initCount;
 
     public static InitManager getInstance() {
         return INSTANCE;
     }
 
     public <T> void init(AppInitHandler<T> handler) {
-        initCount++;
         handler.onInit();
     }
 }

@@ -24,15 +24,5 @@ public class r {
         Container(Class cls) {
             this.cls = cls;
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Container && ((Container) other).cls.equals(cls);
-        }
-
-        @Override
-        public int hashCode() {
-            return cls.hashCode();
-        }
     }
 }

@@ -19,8 +19,8 @@ import okhttp3.Response;
 import stark.common.apis.base.JokeBean;
 
 /**
- * Client of the joke server. Its base URL is a setting: the system property "joke.api.url", else
- * setBaseUrl, else a server on this device.
+ * Client of the joke server. Its base URL is a setting: setBaseUrl, else the system property
+ * "joke.api.url", else a server on this device.
  */
 public class ApiManager {
 
