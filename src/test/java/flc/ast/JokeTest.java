@@ -114,6 +114,30 @@ public class JokeTest {
     }
 
     @Test
+    public void shortPagesFillTheListsAsFarAsTheyGo() throws Exception {
+        Path one = Files.createTempFile("jokes", ".txt");
+        Files.writeString(one, jokes.get(0));
+        JokeServer server = JokeServer.start(0, one);
+        ApiManager.setBaseUrl("http://localhost:" + server.port());
+        RecommendFragment recommend = (RecommendFragment) tabs.get(0);
+        refresh(recommend.mDataBinding.refresh);
+        assertEquals(0, recommend.mRecommendAdapter.getData().size() + recommend.mRecommendChildAdapter.getData().size());
+        LaughFragment laugh = (LaughFragment) tabs.get(1);
+        laugh.page = 0;
+        refresh(laugh.mDataBinding.refresh);
+        org.junit.Assert.assertArrayEquals(page(0, 1), contents(laugh.mLaughAdapter.getData()));
+        ClassicFragment classic = (ClassicFragment) tabs.get(2);
+        classic.page = 0;
+        refresh(classic.mDataBinding.refresh);
+        org.junit.Assert.assertArrayEquals(page(0, 1), contents(classic.mClassicAdapter.getData()));
+        assertEquals(0, classic.mClassicChildAdapter.getData().size() + classic.mClassicOtherAdapter.getData().size());
+        SpecialFragment special = (SpecialFragment) tabs.get(3);
+        refresh(special.mDataBinding.refresh);
+        assertEquals(0, special.mSpecialAdapter.getData().size() + special.mSpecialChildAdapter.getData().size());
+        server.stop();
+    }
+
+    @Test
     public void serverDownToastsAndEndsTheRefresh() throws Exception {
         JokeServer down = JokeServer.start(0, Path.of("stubs/joke/jokes.txt"));
         ApiManager.setBaseUrl("http://localhost:" + down.port());

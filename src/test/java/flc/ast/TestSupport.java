@@ -25,15 +25,30 @@ public class TestSupport {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.WeakHashMap<>();
+
     /** Follows the activity that from started last: builds and shows it from its intent. */
     public static <T extends Activity> T next(android.content.Context from, Class<T> expected) {
         Intent intent = from instanceof Activity ? Shadows.shadowOf((Activity) from).getNextStartedActivity()
                 : Shadows.shadowOf((android.app.Application) from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        T activity = controller.get();
+        controllers.put(activity, controller);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Has the activity's player throw on a call its state forbids, as a device's does. */
+    public static void strict(android.media.MediaPlayer player) {
+        Shadows.shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+    }
+
+    /** Leaves the screen: the activity pauses, stops and is destroyed. */
+    public static void leave(Activity activity) {
+        controllers.get(activity).pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view childId of row position (the row itself when childId is 0). */

@@ -160,8 +160,11 @@ public class VoiceChangeTest {
         my.mDataBinding.tvMyMake.performClick();
         MakeActivity make = TestSupport.next(home, MakeActivity.class);
         assertEquals(1, make.mMakeAdapter.getData().size());
+        TestSupport.strict(make.mMediaPlayer);
+        // a file the player cannot read does not play and its row does not show as playing
+        ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(works()[0].getPath()), new java.io.FileNotFoundException());
         TestSupport.tapRow(make.mDataBinding.rvMake, 0, R.id.ivMakePlay);
-        assertEquals(ShadowMediaPlayer.State.STARTED, Shadows.shadowOf(make.mMediaPlayer).getState());
+        assertFalse(make.mMakeAdapter.getItem(0).isSelected());
 
         TestSupport.tapRow(make.mDataBinding.rvMake, 0, R.id.ivMakeMore);
         ((MoreDialog) ShadowDialog.getLatestDialog()).mDataBinding.ivMoreRename.performClick();
@@ -170,11 +173,16 @@ public class VoiceChangeTest {
         rename.mDataBinding.ivRenameConfirm.performClick();
         assertEquals("我的萝莉音.wav", works()[0].getName());
         assertEquals("我的萝莉音.wav", make.mMakeAdapter.getItem(0).getFile().getName());
+        TestSupport.tapRow(make.mDataBinding.rvMake, 0, R.id.ivMakePlay);
+        assertEquals(ShadowMediaPlayer.State.STARTED, Shadows.shadowOf(make.mMediaPlayer).getState());
 
+        // deleting the playing row stops its sound; the screen then closes cleanly
         TestSupport.tapRow(make.mDataBinding.rvMake, 0, R.id.ivMakeMore);
         ((MoreDialog) ShadowDialog.getLatestDialog()).mDataBinding.ivMoreDelete.performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(0, works().length);
         assertEquals(View.VISIBLE, make.mDataBinding.ivNoData.getVisibility());
+        TestSupport.leave(make);
     }
 
     @Test

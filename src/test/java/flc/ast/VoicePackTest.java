@@ -58,6 +58,10 @@ public class VoicePackTest {
         assertEquals("呆妹儿", details.mDataBinding.tvDetailsTitle.getText().toString());
         assertEquals(Arrays.asList(details.getAssets().list("voice/呆妹儿")).size(), details.mDetailsAdapter.getData().size());
         assertEquals("voice/呆妹儿/呆妹儿-大家好.mp3", details.mDetailsAdapter.getItem(0).getVoicePath());
+        // leaving with nothing played releases the idle player
+        TestSupport.strict(details.mMediaPlayer);
+        TestSupport.leave(details);
+        assertTrue(details.isDestroyed());
     }
 
     @Test
@@ -98,6 +102,8 @@ public class VoicePackTest {
         my.mDataBinding.tvMyCollection.performClick();
         CollectionActivity empty = TestSupport.next(home, CollectionActivity.class);
         assertEquals(View.VISIBLE, empty.mDataBinding.ivNoData.getVisibility());
+        TestSupport.strict(empty.mMediaPlayer);
+        TestSupport.leave(empty);
 
         DetailsActivity details = openPack(R.id.ivQz);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.ivDetailsCollection);
@@ -140,5 +146,12 @@ public class VoicePackTest {
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
         ((TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).mDataBinding.ivTipsWeiXin.performClick();
         assertEquals(weChat, shadowOf(details).getNextStartedActivity().getComponent());
+
+        // the replay that a share sets does nothing once the screen is gone
+        TestSupport.strict(details.mMediaPlayer);
+        TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
+        ((TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).mDataBinding.ivTipsQq.performClick();
+        TestSupport.leave(details);
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
     }
 }

@@ -47,7 +47,8 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (mMediaPlayer != null) {
-            mMediaPlayer.stop();
+            // stop() is valid only once prepared; an idle or preparing player is just released.
+            if (mMediaPlayer.isPlaying()) mMediaPlayer.stop();
             mMediaPlayer.release();
         }
     }
@@ -117,7 +118,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
                     mCollectionAdapter.removeAt(position);
                     // A removed row's sound stops, and the last-played index stays on a listed row.
                     if (collectionBean.isPlay()) {
-                        mMediaPlayer.stop();
+                        mMediaPlayer.reset();
                     }
                     if (voicePlayPosition >= position && voicePlayPosition > 0) {
                         voicePlayPosition--;
@@ -145,6 +146,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
             AssetFileDescriptor fileDescriptor = assetManager.openFd(path);
             // Offset and length are needed because the asset may sit inside the package file.
             mMediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

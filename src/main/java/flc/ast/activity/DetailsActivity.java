@@ -134,6 +134,7 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
             // Assets are opened by offset and length because they sit inside the APK rather than
             // as standalone files.
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -174,8 +175,9 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (mMediaPlayer != null) {
-            // stop() before release() ends any playback still running.
-            mMediaPlayer.stop();
+            // stop() before release() ends any playback still running; it is valid only once
+            // prepared, so an idle or preparing player is just released.
+            if (mMediaPlayer.isPlaying()) mMediaPlayer.stop();
             mMediaPlayer.release();
         }
     }

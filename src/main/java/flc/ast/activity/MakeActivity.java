@@ -90,6 +90,10 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
             mMediaPlayer.setDataSource(path);
         } catch (IOException e) {
             e.printStackTrace();
+            // A missing or unreadable file is not prepared, and no row shows as playing.
+            for (MakeBean bean : mMakeAdapter.getData()) bean.setSelected(false);
+            mMakeAdapter.notifyDataSetChanged();
+            return;
         }
 
         mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -102,8 +106,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
         mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // If the row at currentPos was deleted or shifted, a different row, or none, is
-                // cleared.
+                // Deleting rows keeps currentPos on the row that plays.
                 mMakeAdapter.getItem(currentPos).setSelected(false);
                 mMakeAdapter.notifyDataSetChanged();
             }
@@ -125,7 +128,8 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (mMediaPlayer != null) {
-            mMediaPlayer.stop();
+            // stop() is valid only once prepared; an idle or preparing player is just released.
+            if (mMediaPlayer.isPlaying()) mMediaPlayer.stop();
             mMediaPlayer.release();
         }
     }
@@ -160,10 +164,11 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
                     // position is captured when the dialog opens; a removal in between makes it
                     // point to another row.
                     FileUtils.delete(file);
+                    // A deleted row's sound stops, and currentPos stays on a listed row.
+                    if (mMakeAdapter.getItem(position).isSelected()) mMediaPlayer.reset();
                     mMakeAdapter.removeAt(position);
                     ToastUtils.showShort("删除成功");
-                    // Reset to 0 because removal shifts indexes after the deleted row.
-                    currentPos = 0;
+                    if (currentPos >= position && currentPos > 0) currentPos--;
                     if (mMakeAdapter.getData().size() == 0) {
                         mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                         mDataBinding.rvMake.setVisibility(View.GONE);

@@ -11,6 +11,8 @@ public class MakeRestartVoiceTask implements Runnable {
     public void run() {
         // Replays the file captured when the share dialog opened; a later rename leaves this path
         // stale.
+        // A screen closed in the meantime has released its player.
+        if (listener.activity.isDestroyed()) return;
         listener.activity.startVoice(listener.file.getPath());
     }
 }

@@ -54,7 +54,7 @@ public class ClassicFragment extends BaseNoModelFragment<FragmentClassicBinding>
 
     private void getClassicData() {
         // Requests six jokes per page, so the split leaves two items in each of the first two
-        // lists and two in the last; with fewer than four items the subList calls throw.
+        // lists and two in the last; a shorter page fills the lists as far as it goes.
         ApiManager.jokeApi().getNewestJoke(this, page, 6, new ResultCallback<List<JokeBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<JokeBean> data) {
@@ -64,9 +64,9 @@ public class ClassicFragment extends BaseNoModelFragment<FragmentClassicBinding>
                     classicList.clear();
                     classicChildList.clear();
                     classicOtherList.clear();
-                    classicList.addAll(data.subList(0, 2));
-                    classicChildList.addAll(data.subList(2, 4));
-                    classicOtherList.addAll(data.subList(4, data.size()));
+                    classicList.addAll(data.subList(0, Math.min(2, data.size())));
+                    classicChildList.addAll(data.subList(Math.min(2, data.size()), Math.min(4, data.size())));
+                    classicOtherList.addAll(data.subList(Math.min(4, data.size()), data.size()));
                     mClassicAdapter.setList(classicList);
                     mClassicChildAdapter.setList(classicChildList);
                     mClassicOtherAdapter.setList(classicOtherList);

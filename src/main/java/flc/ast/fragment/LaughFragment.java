@@ -49,8 +49,7 @@ public class LaughFragment extends BaseNoModelFragment<FragmentLaughBinding> {
     }
 
     private void getLaughData() {
-        // Requests six jokes per page; the split needs at least two items, or subList(0, 2)
-        // throws.
+        // Requests six jokes per page; a shorter page fills the lists as far as it goes.
         ApiManager.jokeApi().getNewestJoke(this, page, 6, new ResultCallback<List<JokeBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<JokeBean> data) {
@@ -59,8 +58,8 @@ public class LaughFragment extends BaseNoModelFragment<FragmentLaughBinding> {
                     // appending to it.
                     laughList.clear();
                     laughChildList.clear();
-                    laughList.addAll(data.subList(0, 2));
-                    laughChildList.addAll(data.subList(2, data.size()));
+                    laughList.addAll(data.subList(0, Math.min(2, data.size())));
+                    laughChildList.addAll(data.subList(Math.min(2, data.size()), data.size()));
                     mLaughAdapter.setList(laughList);
                     mLaughChildAdapter.setList(laughChildList);
                 } else {

@@ -49,7 +49,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
 
     private void getRecommendData() {
         // Requests five jokes; the first goes to the top list and the remaining four to the lower
-        // list. An empty result makes subList(0, 1) throw.
+        // list; a shorter page fills the lists as far as it goes.
         ApiManager.jokeApi().getNewestJoke(this, page, 5, new ResultCallback<List<JokeBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<JokeBean> data) {
@@ -58,8 +58,8 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
                     // appending to it.
                     recommendList.clear();
                     recommendChildList.clear();
-                    recommendList.addAll(data.subList(0, 1));
-                    recommendChildList.addAll(data.subList(1, data.size()));
+                    recommendList.addAll(data.subList(0, Math.min(1, data.size())));
+                    recommendChildList.addAll(data.subList(Math.min(1, data.size()), data.size()));
                     mRecommendAdapter.setList(recommendList);
                     mRecommendChildAdapter.setList(recommendChildList);
                 } else {

@@ -87,8 +87,8 @@ public class SpecialFragment extends BaseNoModelFragment<FragmentSpecialBinding>
                     specialList.clear();
                     specialChildList.clear();
                     // The first two jokes go to the top list, the rest to the child list
-                    specialList.addAll(list.subList(0, 2));
-                    specialChildList.addAll(list.subList(2, list.size()));
+                    specialList.addAll(list.subList(0, Math.min(2, list.size())));
+                    specialChildList.addAll(list.subList(Math.min(2, list.size()), list.size()));
                     mSpecialAdapter.setList(specialList);
                     mSpecialChildAdapter.setList(specialChildList);
                 } else {

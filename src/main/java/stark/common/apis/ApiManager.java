@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -54,7 +55,8 @@ public class ApiManager {
                     }
                     List<JokeBean> jokes = new c_2<>(gson, gson.getAdapter(new TypeToken<List<JokeBean>>() {
                     })).convert(response.body());
-                    mainHandler.post(() -> callback.onResult(true, "", jokes));
+                    // A body of JSON null is an empty page.
+                    mainHandler.post(() -> callback.onResult(true, "", jokes == null ? new ArrayList<>() : jokes));
                 } catch (Exception e) {
                     mainHandler.post(() -> callback.onResult(false, String.valueOf(e.getMessage()), null));
                 }
