@@ -48,13 +48,12 @@ public abstract class c_2 implements g.a0.a_2, Serializable {
 
     public abstract g.a0.a_2 d();
 
-    // Resolves lazily; once d() has run, this reference itself is cached as the result
+    // Resolves lazily; once d() has run, its result is cached
     public g.a0.a_2 a() {
         g.a0.a_2 reflected = this.a;
         if (reflected == null) {
-            d();
-            this.a = this;
-            reflected = this;
+            reflected = d();
+            this.a = reflected;
         }
         return reflected;
     }

@@ -9,9 +9,8 @@ public abstract class m extends o implements g.a0.d_2 {
 
     @Override
     public g.a0.a_2 d() {
-        // Hands this reference to r.c. a() ignores the returned value and caches this.
-        r.c(this);
-        return this;
+        // r.c builds the reflected property; a() caches it.
+        return r.c(this);
     }
 
     @Override
