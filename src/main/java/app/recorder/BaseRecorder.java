@@ -105,12 +105,12 @@ public abstract class BaseRecorder {
     }
 
     /**
-     * Listeners are called while holding the list lock, so one that adds or removes a listener
-     * from the callback runs on the same thread and changes the list mid-loop.
+     * Listeners are called over a copy of the list, so one may add or remove a listener from the
+     * callback.
      */
     public final void notifyState(RecordState state) {
         synchronized (listeners) {
-            for (RecordStateListener listener : listeners) {
+            for (RecordStateListener listener : new ArrayList<>(listeners)) {
                 listener.onStateChanged(state);
             }
         }
@@ -130,12 +130,12 @@ public abstract class BaseRecorder {
         }
 
         mediaRecorder.start();
-        this.state = RecordState.RECORDING;
-        notifyState(this.state);
-
-        // Timing restarts for each start; time from a previous take is discarded.
+        // Timing restarts for each start, before listeners hear of it; time from a previous take
+        // is discarded.
         accumulatedTime = 0;
         startTime = System.currentTimeMillis();
+        this.state = RecordState.RECORDING;
+        notifyState(this.state);
     }
 
     /**

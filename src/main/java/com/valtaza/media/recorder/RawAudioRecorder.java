@@ -32,7 +32,7 @@ public class RawAudioRecorder {
         IDLE, REC, PAUSE
     }
 
-    public RecState mState = RecState.IDLE;
+    public volatile RecState mState = RecState.IDLE;
     // 开始录制录音的时间,用于统计录制时长(ms)
     public long mStartRecTime;
     // 总的录制时长(ms)
@@ -146,6 +146,7 @@ public class RawAudioRecorder {
                             // 2500 ms since resume, gives 5500 ms against the limit.
                             long curRecDuration = mRecDuration + (System.currentTimeMillis() - mStartRecTime);
                             if (curRecDuration >= recDuration) {
+                                mRecDuration = curRecDuration;
                                 break;
                             }
                         }
@@ -154,11 +155,11 @@ public class RawAudioRecorder {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    // stop and release run even when setup or writing failed, as long as the
-                    // recorder was created.
+                    // release runs even when setup or writing failed, as long as the recorder was
+                    // created; stop only when it initialized.
                     CloseUtils.closeIOQuietly(os);
                     if (audioRecord != null) {
-                        audioRecord.stop();
+                        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) audioRecord.stop();
                         audioRecord.release();
                     }
                 }

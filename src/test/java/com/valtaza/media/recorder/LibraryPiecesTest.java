@@ -71,6 +71,7 @@ public class LibraryPiecesTest {
         TestSupport.await(() -> !recorder.isWorking);
         assertEquals(RawAudioRecorder.RecState.IDLE, recorder.getState());
         assertTrue(System.currentTimeMillis() - start >= 300);
+        assertTrue("recorded " + recorder.getRecDuration(), recorder.getRecDuration() >= 300);
     }
 
     @Test
