@@ -64,7 +64,7 @@ public class FmodAudioPlayer implements IAudioPlayer {
 
     @Override
     public void pause() {
-        if (!idle) {
+        if (!idle && playing) {
             FmodSound.INSTANCE.pausePlay();
             playing = false;
             notifyPlayState(false);
@@ -127,7 +127,7 @@ public class FmodAudioPlayer implements IAudioPlayer {
 
     @Override
     public void resume() {
-        if (!idle) {
+        if (!idle && !playing) {
             FmodSound.INSTANCE.resumePlay();
             playing = true;
             notifyPlayState(true);

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
+import audio.edit.adapter.ConcatAdapter;
 import audio.edit.params.ParamConverter;
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -108,6 +109,24 @@ public class AudioEditTest {
         rightAction(concat);
         long length = TestSupport.duration(resultPath(result(concat)));
         assertTrue("length " + length, Math.abs(length - 3000) < 150);
+    }
+
+    @Test
+    public void removingATrackAboveThePlayingOneKeepsEachTrackOnItsRow() throws Exception {
+        AudioConcatActivity.start(host, track("a.mp3", 1));
+        AudioConcatActivity concat = open(AudioConcatActivity.class);
+        addTrack(concat, concat.mFragment, track("b.mp3", 2));
+        addTrack(concat, concat.mFragment, track("c.mp3", 0.5));
+        ConcatAdapter adapter = concat.mFragment.mAdapter;
+        adapter.getHolders().get(2).playView.performClick();
+        adapter.getHolders().get(0).deleteView.performClick();
+        ListView list = concat.mFragment.mDataBinding.lvAudio;
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(list.getChildAt(1), adapter.currentHolder.trackView.getParent());
+        assertTrue(adapter.currentHolder.audioPath.endsWith("c.mp3"));
+        rightAction(concat);
+        long length = TestSupport.duration(resultPath(result(concat)));
+        assertTrue("length " + length, Math.abs(length - 2500) < 150);
     }
 
     @Test

@@ -80,9 +80,9 @@ public class ConcatAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        if (convertView == null) {
-            // holders gains an entry only when a new row view is inflated. Recycled views reuse
-            // their holder, so the list tracks views, not items.
+        if (position >= holders.size()) {
+            // Each track keeps its own row view and holder, so holders follow the tracks in order
+            // and a removal leaves every other track with its own row.
             convertView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_ae_audio_concat, null);
             holder = new ViewHolder();
             holder.bindViews(convertView);
@@ -90,7 +90,8 @@ public class ConcatAdapter extends BaseAdapter {
 
             holders.add(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = holders.get(position);
+            convertView = (View) holder.trackView.getParent();
         }
         holder.bind(names.get(position), position);
         return convertView;
