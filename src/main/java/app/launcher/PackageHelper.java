@@ -24,20 +24,21 @@ public class PackageHelper {
 
     // pkgAndName has the form "<package name>_<display name>"
     public static void launchApp(Context context, String pkgAndName) {
-        // Splitting on "_" breaks if the package part contains an underscore; input without "_"
-        // makes the display-name lookup below throw.
-        String packageName = pkgAndName.split("_")[0];
+        // The display name follows the last "_", so the package part may hold underscores; input
+        // without "_" throws.
+        int split = pkgAndName.lastIndexOf('_');
+        String packageName = pkgAndName.substring(0, split);
         boolean isInstall = isInstalled(context, packageName);
         if (isInstall) {
             Intent launchIntent = context
                     .getPackageManager()
-                    .getLaunchIntentForPackage(pkgAndName.split("_")[0]);
+                    .getLaunchIntentForPackage(packageName);
             // An installed package with no launcher activity gives null and nothing happens.
             if (launchIntent != null) {
                 context.startActivity(launchIntent);
             }
         } else {
-            ToastUtils.showShort("请先安装" + pkgAndName.split("_")[1] + "客户端");
+            ToastUtils.showShort("请先安装" + pkgAndName.substring(split + 1) + "客户端");
         }
     }
 }
