@@ -1,4 +1,4 @@
-package k.a0.a;
+package retrofit2.converter.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -13,22 +13,21 @@ import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 
-public final class c_2<T> implements Converter<ResponseBody, T> {
-    public final Gson a;
-    public final TypeAdapter<T> b_3;
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public c_2(Gson gson, TypeAdapter<T> typeAdapter) {
-        this.a = gson;
-        this.b_3 = typeAdapter;
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> typeAdapter) {
+        this.gson = gson;
+        this.adapter = typeAdapter;
     }
 
     @Override
     public T convert(ResponseBody responseBody) throws IOException {
         // Goes through Gson so that the reader picks up that instance's configuration.
-        JsonReader jsonReader = this.a.newJsonReader(responseBody.charStream());
-        T read;
+        JsonReader jsonReader = this.gson.newJsonReader(responseBody.charStream());
         try {
-            read = this.b_3.read(jsonReader);
+            T read = this.adapter.read(jsonReader);
             // After one value is read, any trailing content makes the body be rejected rather than
             // ignored.
             if (jsonReader.peek() == JsonToken.END_DOCUMENT) {

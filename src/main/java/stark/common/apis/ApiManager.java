@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k.a0.a.c_2;
+import retrofit2.converter.gson.GsonResponseBodyConverter;
 import lib.base.callback.ResultCallback;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -53,7 +53,7 @@ public class ApiManager {
                     if (!response.isSuccessful()) {
                         throw new java.io.IOException("HTTP " + response.code());
                     }
-                    List<JokeBean> jokes = new c_2<>(gson, gson.getAdapter(new TypeToken<List<JokeBean>>() {
+                    List<JokeBean> jokes = new GsonResponseBodyConverter<>(gson, gson.getAdapter(new TypeToken<List<JokeBean>>() {
                     })).convert(response.body());
                     // A body of JSON null is an empty page.
                     mainHandler.post(() -> callback.onResult(true, "", jokes == null ? new ArrayList<>() : jokes));
