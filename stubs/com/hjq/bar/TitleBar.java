@@ -37,13 +37,13 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the title. */
-    public TitleBar u(int titleRes) {
+    public TitleBar setTitle(int titleRes) {
         titleView.setText(titleRes);
         return this;
     }
 
     /** Sets the right action's text. */
-    public TitleBar s(int textRes) {
+    public TitleBar setRightTitle(int textRes) {
         rightView.setText(textRes);
         return this;
     }

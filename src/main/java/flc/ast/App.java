@@ -17,7 +17,7 @@ public class App extends BaseApplication {
         StatAgent.logEnabled = false;
         String channelName = StatAgent.getChannel(this);
         StatAgent.init(this, "YOUR_APP_ID", channelName);
-        AppConfigManager.r().v(getPackageName(), channelName);
+        AppConfigManager.getInstance().load(getPackageName(), channelName);
         InitManager.getInstance().init(new AppInitHandler<>());
     }
 

@@ -5,11 +5,11 @@ public class AppConfigManager {
 
     private static final AppConfigManager INSTANCE = new AppConfigManager();
 
-    public static AppConfigManager r() {
+    public static AppConfigManager getInstance() {
         return INSTANCE;
     }
 
     /** Loads the config of the package on the channel. */
-    public void v(String packageName, String channel) {
+    public void load(String packageName, String channel) {
     }
 }

@@ -35,8 +35,8 @@ public class AudioConcatActivity extends BaseAudioCommonActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(R.string.ae_audio_concat);
-        titleBar.s(R.string.ae_concat);
+        titleBar.setTitle(R.string.ae_audio_concat);
+        titleBar.setRightTitle(R.string.ae_concat);
     }
 
     @Override

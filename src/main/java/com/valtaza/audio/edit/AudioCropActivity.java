@@ -33,8 +33,8 @@ public class AudioCropActivity extends BaseAudioCommonActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(R.string.ae_audio_crop);
-        titleBar.s(R.string.ae_crop);
+        titleBar.setTitle(R.string.ae_audio_crop);
+        titleBar.setRightTitle(R.string.ae_crop);
     }
 
     @Override

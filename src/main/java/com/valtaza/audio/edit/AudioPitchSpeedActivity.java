@@ -34,8 +34,8 @@ public class AudioPitchSpeedActivity extends BaseAudioCommonActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(R.string.ae_audio_pitch_speed);
-        titleBar.s(R.string.ae_transform);
+        titleBar.setTitle(R.string.ae_audio_pitch_speed);
+        titleBar.setRightTitle(R.string.ae_transform);
     }
 
     @Override

@@ -56,6 +56,6 @@ public class AudioRetActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(com.valtaza.common.res.R.string.ret_preview);
+        titleBar.setTitle(com.valtaza.common.res.R.string.ret_preview);
     }
 }

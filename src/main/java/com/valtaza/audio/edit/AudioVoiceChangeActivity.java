@@ -32,8 +32,8 @@ public class AudioVoiceChangeActivity extends BaseAudioCommonActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(R.string.ae_audio_voice_change);
-        titleBar.s(com.valtaza.common.res.R.string.save);
+        titleBar.setTitle(R.string.ae_audio_voice_change);
+        titleBar.setRightTitle(com.valtaza.common.res.R.string.save);
     }
 
     @Override
