@@ -30,13 +30,13 @@ public class AmrRecorder extends BaseRecorder {
     /**
      * Default AMR settings, used only when config is still null at configureRecorder time.
      */
-    public RecordConfig config2;
+    public RecordConfig defaultConfig;
 
     /**
      * Defaults: microphone input, AMR narrowband container and encoder at 8000 Hz, ".amr" files.
      */
     public AmrRecorder() {
-        config2 = new RecordConfig()
+        defaultConfig = new RecordConfig()
                 .setAudioSource(MediaRecorder.AudioSource.MIC)
                 .setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
                 .setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
@@ -46,8 +46,8 @@ public class AmrRecorder extends BaseRecorder {
 
     @Override
     public String getFileName() {
-        // Reads config, not config2, so it must run after configureRecorder has filled config;
-        // prepareRecorder keeps that order.
+        // Reads config, not defaultConfig, so it must run after configureRecorder has filled
+        // config; prepareRecorder keeps that order.
         String ext = config.getExtension();
         // An extension given as "amr" becomes ".amr"; an empty or null one is left as it is.
         if (!TextUtils.isEmpty(ext) && !ext.startsWith(".")) ext = "." + ext;
@@ -58,7 +58,7 @@ public class AmrRecorder extends BaseRecorder {
     @Override
     public void configureRecorder(@NonNull MediaRecorder recorder) {
         if (config == null) {
-            config = config2;
+            config = defaultConfig;
         }
 
         // MediaRecorder requires the source before the output format, and the format before the

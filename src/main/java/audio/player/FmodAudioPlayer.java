@@ -18,7 +18,7 @@ import stark.common.basic.media.audio.IAudioPlayer;
 
 public class FmodAudioPlayer implements IAudioPlayer {
 
-    public static final String TAG = "a";
+    public static final String TAG = "FmodAudioPlayer";
     public long startTime;
     public long duration;
     public boolean playing = false;

@@ -104,7 +104,7 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
         showDialog(getString(R.string.save));
         RxUtil.run(new RxUtil.Callback<Uri>() {
             @Override
-            public void doBackground(ObservableEmitter<Uri> obe) {
+            public void doBackground(ObservableEmitter<Uri> emitter) {
                 // Runs off the main thread; an empty name falls back to the original base name.
                 if (TextUtils.isEmpty(mNewName)){
                     mNewName = FileUtils.getFileNameNoExtension(mOriAudioPath);
@@ -114,7 +114,7 @@ public class AudioRetFragment extends BaseAudioPlayFragment<FragmentAeRetBinding
                 // extension again.
                 mNewName = mNewName + "." + FileUtils.getFileExtension(mOriAudioPath);
                 Uri audioFileUri = MediaStoreUtil.saveAudio(getActivity(), mOriAudioPath, mNewName);
-                obe.onNext(audioFileUri);
+                emitter.onNext(audioFileUri);
             }
 
             @Override

@@ -139,9 +139,9 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
         showDialog(getString(com.valtaza.common.res.R.string.handling));
         RxUtil.run(new RxUtil.Callback<Integer>() {
             @Override
-            public void doBackground(ObservableEmitter<Integer> obe) {
+            public void doBackground(ObservableEmitter<Integer> emitter) {
                 int result = FmodSound.INSTANCE.saveSound(mOriAudioPath, selVoiceType.getType(), targetPath);
-                obe.onNext(result);
+                emitter.onNext(result);
             }
 
             @Override
