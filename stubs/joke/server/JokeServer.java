@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,11 +29,11 @@ public class JokeServer {
         server.createContext("/joke/newest", exchange -> {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             byte[] body;
-            int status = 200;
+            int status = HttpURLConnection.HTTP_OK;
             try {
                 body = page(Integer.parseInt(query.get("page")), Integer.parseInt(query.get("pageSize"))).getBytes(StandardCharsets.UTF_8);
             } catch (RuntimeException e) {
-                status = 400;
+                status = HttpURLConnection.HTTP_BAD_REQUEST;
                 body = "{\"error\":\"page and pageSize are numbers\"}".getBytes(StandardCharsets.UTF_8);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

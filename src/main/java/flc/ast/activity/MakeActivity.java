@@ -186,8 +186,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
                             FileUtils.rename(file, name + ".wav");
                             // The bean's path is rebuilt rather than read back, so it must follow
                             // the same folder and name rule as the rename.
-                            String s = FilePathUtil.generateFilePath("/AppVoiceChanger", name + ".wav");
-                            mMakeAdapter.getItem(position).setFile(new File(s));
+                            mMakeAdapter.getItem(position).setFile(new File(FilePathUtil.generateFilePath("/AppVoiceChanger", name + ".wav")));
                             mMakeAdapter.notifyItemChanged(position);
                         }
                     });

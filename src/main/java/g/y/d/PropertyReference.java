@@ -39,10 +39,6 @@ public abstract class PropertyReference extends CallableReference implements KPr
         if (reflected != this) {
             return reflected.toString();
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("property ");
-        stringBuilder.append(getName());
-        stringBuilder.append(" (Kotlin reflection is not available)");
-        return stringBuilder.toString();
+        return "property " + getName() + " (Kotlin reflection is not available)";
     }
 }

@@ -98,7 +98,7 @@ public abstract class BaseAudioConcatMixFragment extends BaseNoModelFragment<Fra
     public EpAudio createEpAudio(@NonNull ConcatAdapter.ViewHolder audioInfo) {
         EpAudio epAudio = new EpAudio(audioInfo.audioPath);
         // 设置裁剪区间
-        float startSeconds = (float) audioInfo.trackView.getStartTime() / 1000f;
+        float startSeconds = audioInfo.trackView.getStartTime() / 1000f;
         float endSeconds = (float) audioInfo.trackView.getEndTime() / 1000;
         float durationSeconds = endSeconds - startSeconds;
         // An end time before the start is clamped to a zero-length clip.

@@ -11,12 +11,10 @@ import java.util.List;
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     public StkProviderMultiAdapter() {
-        super();
     }
 
     /** spanCount: the columns of the grid the list is shown in. */
     public StkProviderMultiAdapter(int spanCount) {
-        super();
     }
 
     @Override
