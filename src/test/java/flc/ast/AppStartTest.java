@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import flc.ast.activity.HomeActivity;
 import flc.ast.fragment.VoiceChangeFragment;
 
-/** Job 1: the launcher starts the home screen with its four tabs. */
+/** The launcher starts the home screen with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

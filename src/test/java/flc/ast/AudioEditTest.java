@@ -43,7 +43,7 @@ import audio.edit.adapter.ConcatAdapter;
 import audio.edit.params.ParamConverter;
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
-/** Jobs 13-19: the audio-edit screens from their own start(context, path), and the result screen. */
+/** The audio-edit screens from their own start(context, path), and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioEditTest {
 

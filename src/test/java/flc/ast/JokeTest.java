@@ -32,7 +32,7 @@ import rtyw.gyewk.zhey.R;
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.JokeBean;
 
-/** Jobs 7-8: the five joke tabs load their pages from the joke server; a joke is read and copied. */
+/** The five joke tabs load their pages from the joke server; a joke is read and copied. */
 @RunWith(RobolectricTestRunner.class)
 public class JokeTest {
 

@@ -28,7 +28,7 @@ import flc.ast.fragment.MyFragment;
 import flc.ast.fragment.VoicePacketFragment;
 import rtyw.gyewk.zhey.R;
 
-/** Jobs 2-6: voice packs, all packs, playing, favourites and sharing, from the home screen. */
+/** Voice packs, all packs, playing, favourites and sharing, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePackTest {
 

@@ -28,7 +28,7 @@ import flc.ast.StartApp;
 import flc.ast.TestSupport;
 import refresh.footer.ballpulse.BallPulseFooter;
 
-/** Jobs 20-21: the raw PCM recorder and the ball-pulse refresh footer, used as a library. */
+/** The raw PCM recorder and the ball-pulse refresh footer, used as a library. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
