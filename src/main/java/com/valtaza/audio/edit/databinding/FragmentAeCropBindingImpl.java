@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valtaza.audio.edit.R;
 
-import audio.edit.params.BindingIds;
+import com.valtaza.audio.edit.BR;
 
 /**
  * Crop screen binding that forwards rebinds and lifecycle to the included play bar.
@@ -99,7 +99,7 @@ public class FragmentAeCropBindingImpl extends FragmentAeCropBinding {
 
     private boolean onChangeIncludeAudioPlay(com.valtaza.audio.edit.databinding.LayoutAeAudioPlayBinding IncludeAudioPlay, int fieldId) {
         switch (fieldId) {
-            case BindingIds.DEFAULT_TYPE: {
+            case BR._all: {
                 synchronized (this) {
                         // Records that the child changed; the child itself is rebound in
                         // executeBindings.

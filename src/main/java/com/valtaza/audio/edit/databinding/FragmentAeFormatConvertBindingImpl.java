@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valtaza.audio.edit.R;
 
-import audio.edit.params.BindingIds;
+import com.valtaza.audio.edit.BR;
 
 /**
  * Format convert binding that passes rebinds and lifecycle on to the play bar.
@@ -102,7 +102,7 @@ public class FragmentAeFormatConvertBindingImpl extends FragmentAeFormatConvertB
 
     private boolean onChangeIncludeAudioPlay(com.valtaza.audio.edit.databinding.LayoutAeAudioPlayBinding IncludeAudioPlay, int fieldId) {
         switch (fieldId) {
-            case BindingIds.DEFAULT_TYPE: {
+            case BR._all: {
                 synchronized (this) {
                         // Only flags the change; the child rebinds itself when executeBindings
                         // runs.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import audio.edit.params.BindingIds;
+import com.valtaza.audio.edit.BR;
 
 public class FragmentAePitchSpeedBindingImpl extends FragmentAePitchSpeedBinding {
 
@@ -129,7 +129,7 @@ public class FragmentAePitchSpeedBindingImpl extends FragmentAePitchSpeedBinding
     }
     private boolean onChangeIncludeAudioPlay(LayoutAeAudioPlayBinding binding, int fieldId) {
         // Only a whole-binding change marks the include dirty; other field ids are ignored.
-        if (fieldId == BindingIds.DEFAULT_TYPE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class FragmentAePitchSpeedBindingImpl extends FragmentAePitchSpeedBinding
         return false;
     }
     private boolean onChangeIncludeSpeed(LayoutAeSpeedPitchBinding binding, int fieldId) {
-        if (fieldId == BindingIds.DEFAULT_TYPE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class FragmentAePitchSpeedBindingImpl extends FragmentAePitchSpeedBinding
         return false;
     }
     private boolean onChangeIncludePitch(LayoutAeSpeedPitchBinding binding, int fieldId) {
-        if (fieldId == BindingIds.DEFAULT_TYPE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import audio.edit.params.BindingIds;
+import com.valtaza.audio.edit.BR;
 
 public class FragmentAeRetBindingImpl extends FragmentAeRetBinding {
 
@@ -100,7 +100,7 @@ public class FragmentAeRetBindingImpl extends FragmentAeRetBinding {
     }
     private boolean onChangeIncludeAudioPlay(LayoutAeAudioPlayBinding binding, int fieldId) {
         // Only a whole-binding change marks the include dirty; other field ids are ignored.
-        if (fieldId == BindingIds.DEFAULT_TYPE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
