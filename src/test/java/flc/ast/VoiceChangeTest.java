@@ -91,7 +91,7 @@ public class VoiceChangeTest {
         SoundRecordDialog dialog = record(2);
         assertEquals("当前音效：大叔", dialog.mDataBinding.tvSoundRecordName.getText().toString());
         ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
-        // Work left running by earlier tests in the same run can move the shared clock a little.
+        // Each frame drawn moves the test clock on, by more while an animation runs.
         String time = dialog.mDataBinding.tvSoundRecordTime.getText().toString();
         assertTrue(time, time.matches("00:0[34]"));
         dialog.mDataBinding.tvSoundRecordTime.performClick();
