@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * 脉冲球样式上拉加载
@@ -45,7 +46,7 @@ public class BallPulseFooter extends SimpleComponent implements RefreshFooter {
 
         // Minimum height is 60 passed through SmartUtil.dp2px; the same call turns the 4 used for
         // mSpacing at the end.
-        setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
+        setMinimumHeight(SmartUtil.dp2px(60));
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BallPulseFooter);
 
@@ -70,7 +71,7 @@ public class BallPulseFooter extends SimpleComponent implements RefreshFooter {
 
         ta.recycle();
 
-        mSpacing = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(4);
+        mSpacing = SmartUtil.dp2px(4);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -51,7 +52,7 @@ public class ApiManager {
             executor.execute(() -> {
                 try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                     if (!response.isSuccessful()) {
-                        throw new java.io.IOException("HTTP " + response.code());
+                        throw new IOException("HTTP " + response.code());
                     }
                     List<JokeBean> jokes = new GsonResponseBodyConverter<>(gson, gson.getAdapter(new TypeToken<List<JokeBean>>() {
                     })).convert(response.body());

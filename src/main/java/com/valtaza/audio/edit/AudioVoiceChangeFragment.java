@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.demon.fmodsound.FmodSound;
 import com.valtaza.audio.edit.adapter.VoiceTypeAdapter;
 import com.valtaza.audio.edit.databinding.FragmentAeVoiceChangeBinding;
@@ -75,7 +76,7 @@ public class AudioVoiceChangeFragment extends BaseAudioGoSaveFragment<FragmentAe
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
         mDataBinding.rvVoiceType.setLayoutManager(gridLayoutManager);
         mVoiceTypeAdapter = new VoiceTypeAdapter();
-        mVoiceTypeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        mVoiceTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 VoiceType voiceType = mVoiceTypeAdapter.getItem(position);
