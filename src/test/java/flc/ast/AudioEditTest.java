@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -19,25 +21,34 @@ import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.audio.edit.AudioConcatActivity;
 import com.valtaza.audio.edit.AudioCropActivity;
 import com.valtaza.audio.edit.AudioFormatConvertActivity;
+import com.valtaza.audio.edit.AudioFormatConvertFragment;
 import com.valtaza.audio.edit.AudioMixActivity;
 import com.valtaza.audio.edit.AudioPitchSpeedActivity;
+import com.valtaza.audio.edit.AudioPitchSpeedFragment;
 import com.valtaza.audio.edit.AudioRenameDialog;
 import com.valtaza.audio.edit.AudioRetActivity;
 import com.valtaza.audio.edit.AudioRetFragment;
 import com.valtaza.audio.edit.AudioVoiceChangeActivity;
+import com.valtaza.audio.edit.AudioVoiceChangeFragment;
 import com.valtaza.audio.edit.BaseAudioConcatMixFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import audio.edit.adapter.ConcatAdapter;
 import audio.edit.params.ParamConverter;
@@ -157,7 +168,7 @@ public class AudioEditTest {
     public void failedEditToastsAndDeletesItsOutput() throws Exception {
         String broken = dir + "broken.mp3";
         new File(dir).mkdirs();
-        java.nio.file.Files.writeString(new File(broken).toPath(), "not audio");
+        Files.writeString(new File(broken).toPath(), "not audio");
         AudioCropActivity.start(host, broken);
         AudioCropActivity crop = open(AudioCropActivity.class);
         TestSupport.await(() -> crop.mFragment.mDataBinding.trackView.getDuration() > 0);
@@ -172,7 +183,7 @@ public class AudioEditTest {
     public void formatConvertNeedsAFormatThenReencodes() throws Exception {
         AudioFormatConvertActivity.start(host, track("song.mp3", 1));
         AudioFormatConvertActivity convert = open(AudioFormatConvertActivity.class);
-        com.valtaza.audio.edit.AudioFormatConvertFragment fragment = (com.valtaza.audio.edit.AudioFormatConvertFragment)
+        AudioFormatConvertFragment fragment = (AudioFormatConvertFragment)
                 convert.getSupportFragmentManager().getFragments().get(0);
         fragment.mDataBinding.btnConvert.performClick();
         assertEquals("请选择格式", TestSupport.toast());
@@ -185,22 +196,22 @@ public class AudioEditTest {
     }
 
     /** Keeps the speed and pitch last given to the preview player (the device's player applies them). */
-    @org.robolectric.annotation.Implements(android.media.MediaPlayer.class)
+    @Implements(MediaPlayer.class)
     public static class PreviewParams extends ShadowMediaPlayer {
-        static android.media.PlaybackParams last;
+        static PlaybackParams last;
 
-        @org.robolectric.annotation.Implementation
-        protected void setPlaybackParams(android.media.PlaybackParams params) {
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
             last = params;
         }
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = PreviewParams.class)
+    @Config(shadows = PreviewParams.class)
     public void pitchSpeedBarsAndButtonsAgreeAndTheOutputFollows() throws Exception {
         AudioPitchSpeedActivity.start(host, track("song.mp3", 2));
         AudioPitchSpeedActivity activity = open(AudioPitchSpeedActivity.class);
-        com.valtaza.audio.edit.AudioPitchSpeedFragment fragment = activity.mFragment;
+        AudioPitchSpeedFragment fragment = activity.mFragment;
         assertEquals(15, fragment.mDataBinding.includeSpeed.seekBar.getMax());
         assertEquals(19, fragment.mDataBinding.includePitch.seekBar.getMax());
         TestSupport.await(() -> fragment.mAudioPlayer.isPlaying());
@@ -230,7 +241,7 @@ public class AudioEditTest {
     public void voiceChangeConvertsPreviewsAndRendersThePickedVoice() throws Exception {
         AudioVoiceChangeActivity.start(host, track("talk.mp3", 2));
         AudioVoiceChangeActivity activity = open(AudioVoiceChangeActivity.class);
-        com.valtaza.audio.edit.AudioVoiceChangeFragment fragment = (com.valtaza.audio.edit.AudioVoiceChangeFragment)
+        AudioVoiceChangeFragment fragment = (AudioVoiceChangeFragment)
                 activity.getSupportFragmentManager().getFragments().get(0);
         TestSupport.await(() -> fragment.mOriAudioPath.endsWith(".wav"));
         rightAction(activity);
@@ -248,8 +259,8 @@ public class AudioEditTest {
     public void resultRenameRefusesEmptyAndSameNamesThenSavesToMediaStore() throws Exception {
         String path = track("take.mp3", 1);
         AudioRetActivity.startForRet(host, path, 7);
-        org.robolectric.android.controller.ActivityController<AudioRetActivity> controller =
-                org.robolectric.Robolectric.buildActivity(AudioRetActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ActivityController<AudioRetActivity> controller =
+                Robolectric.buildActivity(AudioRetActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         AudioRetActivity ret = controller.get();
         AudioRetFragment fragment = ret.mFragment;
         fragment.mDataBinding.tvEditName.performClick();

@@ -1,10 +1,13 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+
+import androidx.fragment.app.Fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -38,7 +41,7 @@ public class JokeTest {
 
     private HomeActivity home;
     private List<String> jokes;
-    private List<androidx.fragment.app.Fragment> tabs;
+    private List<Fragment> tabs;
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +52,7 @@ public class JokeTest {
         JokeFragment jokeTab = (JokeFragment) home.getSupportFragmentManager().getFragments().get(2);
         tabs = jokeTab.getChildFragmentManager().getFragments();
         // each tab loads its first page by itself when it opens
-        for (androidx.fragment.app.Fragment tab : tabs) {
+        for (Fragment tab : tabs) {
             settle((SmartRefreshLayout) tab.getView());
         }
     }
@@ -81,27 +84,27 @@ public class JokeTest {
     public void everyTabSplitsItsPageAcrossItsLists() throws Exception {
         RecommendFragment recommend = (RecommendFragment) tabs.get(0);
         assertEquals(1, recommend.page);
-        org.junit.Assert.assertArrayEquals(page(0, 1), contents(recommend.mRecommendAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(1, 4), contents(recommend.mRecommendChildAdapter.getData()));
+        assertArrayEquals(page(0, 1), contents(recommend.mRecommendAdapter.getData()));
+        assertArrayEquals(page(1, 4), contents(recommend.mRecommendChildAdapter.getData()));
         refresh(recommend.mDataBinding.refresh);
-        org.junit.Assert.assertArrayEquals(page(5, 1), contents(recommend.mRecommendAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(6, 4), contents(recommend.mRecommendChildAdapter.getData()));
+        assertArrayEquals(page(5, 1), contents(recommend.mRecommendAdapter.getData()));
+        assertArrayEquals(page(6, 4), contents(recommend.mRecommendChildAdapter.getData()));
 
         LaughFragment laugh = (LaughFragment) tabs.get(1);
-        org.junit.Assert.assertArrayEquals(page(18, 2), contents(laugh.mLaughAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(20, 4), contents(laugh.mLaughChildAdapter.getData()));
+        assertArrayEquals(page(18, 2), contents(laugh.mLaughAdapter.getData()));
+        assertArrayEquals(page(20, 4), contents(laugh.mLaughChildAdapter.getData()));
 
         ClassicFragment classic = (ClassicFragment) tabs.get(2);
-        org.junit.Assert.assertArrayEquals(page(42, 2), contents(classic.mClassicAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(44, 2), contents(classic.mClassicChildAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(46, 2), contents(classic.mClassicOtherAdapter.getData()));
+        assertArrayEquals(page(42, 2), contents(classic.mClassicAdapter.getData()));
+        assertArrayEquals(page(44, 2), contents(classic.mClassicChildAdapter.getData()));
+        assertArrayEquals(page(46, 2), contents(classic.mClassicOtherAdapter.getData()));
 
         SpecialFragment special = (SpecialFragment) tabs.get(3);
-        org.junit.Assert.assertArrayEquals(page(55, 2), contents(special.mSpecialAdapter.getData()));
-        org.junit.Assert.assertArrayEquals(page(57, 3), contents(special.mSpecialChildAdapter.getData()));
+        assertArrayEquals(page(55, 2), contents(special.mSpecialAdapter.getData()));
+        assertArrayEquals(page(57, 3), contents(special.mSpecialChildAdapter.getData()));
 
         NewestFragment newest = (NewestFragment) tabs.get(4);
-        org.junit.Assert.assertArrayEquals(page(75, 5), contents(newest.mNewestAdapter.getData()));
+        assertArrayEquals(page(75, 5), contents(newest.mNewestAdapter.getData()));
     }
 
     @Test
@@ -110,7 +113,7 @@ public class JokeTest {
         newest.page = 21;
         refresh(newest.mDataBinding.refresh);
         assertEquals(16, newest.page);
-        org.junit.Assert.assertArrayEquals(page(75, 5), contents(newest.mNewestAdapter.getData()));
+        assertArrayEquals(page(75, 5), contents(newest.mNewestAdapter.getData()));
     }
 
     @Test
@@ -125,11 +128,11 @@ public class JokeTest {
         LaughFragment laugh = (LaughFragment) tabs.get(1);
         laugh.page = 0;
         refresh(laugh.mDataBinding.refresh);
-        org.junit.Assert.assertArrayEquals(page(0, 1), contents(laugh.mLaughAdapter.getData()));
+        assertArrayEquals(page(0, 1), contents(laugh.mLaughAdapter.getData()));
         ClassicFragment classic = (ClassicFragment) tabs.get(2);
         classic.page = 0;
         refresh(classic.mDataBinding.refresh);
-        org.junit.Assert.assertArrayEquals(page(0, 1), contents(classic.mClassicAdapter.getData()));
+        assertArrayEquals(page(0, 1), contents(classic.mClassicAdapter.getData()));
         assertEquals(0, classic.mClassicChildAdapter.getData().size() + classic.mClassicOtherAdapter.getData().size());
         SpecialFragment special = (SpecialFragment) tabs.get(3);
         refresh(special.mDataBinding.refresh);
@@ -146,7 +149,7 @@ public class JokeTest {
         refresh(recommend.mDataBinding.refresh);
         assertFalse(TestSupport.toast().isEmpty());
         assertEquals(2, recommend.page);
-        org.junit.Assert.assertArrayEquals(page(0, 1), contents(recommend.mRecommendAdapter.getData()));
+        assertArrayEquals(page(0, 1), contents(recommend.mRecommendAdapter.getData()));
     }
 
     @Test

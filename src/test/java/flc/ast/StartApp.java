@@ -3,6 +3,7 @@ package flc.ast;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import stark.common.apis.ApiManager;
@@ -77,8 +79,8 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(indent).append("text ").append(id).append(": ").append(((TextView) view).getText()).append('\n');
         } else if (view instanceof ImageView && !id.isEmpty()) {
-            android.graphics.drawable.Drawable image = ((ImageView) view).getDrawable();
-            int res = image == null ? 0 : org.robolectric.Shadows.shadowOf(image).getCreatedFromResId();
+            Drawable image = ((ImageView) view).getDrawable();
+            int res = image == null ? 0 : Shadows.shadowOf(image).getCreatedFromResId();
             out.append(indent).append("image ").append(id).append(res > 0 ? ": " + view.getResources().getResourceEntryName(res) : "")
                     .append(view.isSelected() ? " (selected)" : "").append('\n');
         }

@@ -5,17 +5,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.demon.fmodsound.FmodSound;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 /** What the tests do as a user would: tap, follow the screen that opens, read the toast. */
 public class TestSupport {
@@ -25,15 +36,15 @@ public class TestSupport {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
-    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.WeakHashMap<>();
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
 
     /** Follows the activity that from started last: builds and shows it from its intent. */
-    public static <T extends Activity> T next(android.content.Context from, Class<T> expected) {
+    public static <T extends Activity> T next(Context from, Class<T> expected) {
         Intent intent = from instanceof Activity ? Shadows.shadowOf((Activity) from).getNextStartedActivity()
-                : Shadows.shadowOf((android.app.Application) from).getNextStartedActivity();
+                : Shadows.shadowOf((Application) from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
         T activity = controller.get();
         controllers.put(activity, controller);
         ShadowLooper.idleMainLooper();
@@ -41,7 +52,7 @@ public class TestSupport {
     }
 
     /** Has the activity's player throw on a call its state forbids, as a device's does. */
-    public static void strict(android.media.MediaPlayer player) {
+    public static void strict(MediaPlayer player) {
         Shadows.shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
     }
 
@@ -62,7 +73,7 @@ public class TestSupport {
 
     /** Writes seconds of a 440 Hz tone to out with ffmpeg (the format follows out's content option). */
     public static String tone(String out, double seconds, String format) throws Exception {
-        new java.io.File(out).getParentFile().mkdirs();
+        new File(out).getParentFile().mkdirs();
         Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
                 "sine=frequency=440:duration=" + seconds, "-f", format, out).start();
         assertEquals(0, p.waitFor());
@@ -78,7 +89,7 @@ public class TestSupport {
     }
 
     /** Runs the main looper until done holds, while background work (ffmpeg, Rx) finishes. */
-    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -88,7 +99,7 @@ public class TestSupport {
 
     /** Stops the speaker stand-in and lets its last reports reach the main looper before the next test. */
     public static void quiet() throws InterruptedException {
-        com.demon.fmodsound.FmodSound.INSTANCE.stopPlay();
+        FmodSound.INSTANCE.stopPlay();
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
     }

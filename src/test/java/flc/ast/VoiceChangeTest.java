@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.blankj.utilcode.util.PathUtils;
 
@@ -12,13 +14,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.concurrent.TimeUnit;
 
 import app.policy.PolicyLinks;
@@ -127,7 +132,7 @@ public class VoiceChangeTest {
         VocalSoundActivity.vocalSoundPath = wav;
         VocalSoundActivity.vocalSoundName = "恐怖";
         VocalSoundActivity.vocalSoundType = 7;
-        VocalSoundActivity activity = org.robolectric.Robolectric.buildActivity(VocalSoundActivity.class).setup().get();
+        VocalSoundActivity activity = Robolectric.buildActivity(VocalSoundActivity.class).setup().get();
         assertEquals(wav, activity.mCurWavPath);
         activity.mDataBinding.ivVocalSoundConfirm.performClick();
         awaitSaved();
@@ -164,7 +169,7 @@ public class VoiceChangeTest {
         assertEquals(1, make.mMakeAdapter.getData().size());
         TestSupport.strict(make.mMediaPlayer);
         // a file the player cannot read does not play and its row does not show as playing
-        ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(works()[0].getPath()), new java.io.FileNotFoundException());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(works()[0].getPath()), new FileNotFoundException());
         TestSupport.tapRow(make.mDataBinding.rvMake, 0, R.id.ivMakePlay);
         assertFalse(make.mMakeAdapter.getItem(0).isSelected());
 
@@ -191,7 +196,7 @@ public class VoiceChangeTest {
     public void policyLinksOpenInTheWebView() {
         my.mDataBinding.tvMyTerms.performClick();
         BaseWebviewActivity web = TestSupport.next(home, BaseWebviewActivity.class);
-        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        WebView page = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(PolicyLinks.termsUrl, Shadows.shadowOf(page).getLastLoadedUrl());
     }
 }

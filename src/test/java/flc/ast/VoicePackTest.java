@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,10 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import flc.ast.activity.AllPacketActivity;
 import flc.ast.activity.CollectionActivity;
@@ -117,11 +122,11 @@ public class VoicePackTest {
         assertEquals("茄子-谢谢老铁.mp3", favourites.mCollectionAdapter.getItem(1).getCollectionName());
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 1, R.id.ivDetailsPlay);
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsCollection);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsPlay);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(favourites.mMediaPlayer).getState());
         TestSupport.tapRow(favourites.mDataBinding.rvCollection, 0, R.id.ivDetailsCollection);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, favourites.mDataBinding.ivNoData.getVisibility());
 
         assertFalse(openPack(R.id.ivQz).mDetailsAdapter.getItem(1).isSelected());
@@ -131,27 +136,27 @@ public class VoicePackTest {
     public void shareToastsForAMissingAppReplaysAndLaunchesAnInstalledOne() {
         DetailsActivity details = openPack(R.id.ivTs);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
-        TipsDialog dialog = (TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TipsDialog dialog = (TipsDialog) ShadowDialog.getLatestDialog();
         dialog.mDataBinding.ivTipsQq.performClick();
         assertEquals("请先安装QQ客户端", TestSupport.toast());
         assertFalse(playing(details));
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(playing(details));
 
-        android.content.ComponentName weChat = new android.content.ComponentName("com.tencent.mm", "com.tencent.mm.Launcher");
-        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
-        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.Launcher");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(details.getPackageManager()).addActivityIfNotPresent(weChat);
         shadowOf(details.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
-        ((TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).mDataBinding.ivTipsWeiXin.performClick();
+        ((TipsDialog) ShadowDialog.getLatestDialog()).mDataBinding.ivTipsWeiXin.performClick();
         assertEquals(weChat, shadowOf(details).getNextStartedActivity().getComponent());
 
         // the replay that a share sets does nothing once the screen is gone
         TestSupport.strict(details.mMediaPlayer);
         TestSupport.tapRow(details.mDataBinding.rvDetails, 0, R.id.llDetails);
-        ((TipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).mDataBinding.ivTipsQq.performClick();
+        ((TipsDialog) ShadowDialog.getLatestDialog()).mDataBinding.ivTipsQq.performClick();
         TestSupport.leave(details);
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
     }
 }

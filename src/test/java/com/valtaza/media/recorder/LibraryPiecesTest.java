@@ -9,6 +9,9 @@ import android.graphics.Color;
 import android.media.AudioFormat;
 import android.media.MediaRecorder;
 import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -86,7 +89,7 @@ public class LibraryPiecesTest {
         assertEquals(Color.GREEN, footer.mNormalColor);
 
         SmartRefreshLayout layout = new SmartRefreshLayout(activity);
-        layout.addView(new android.widget.TextView(activity));
+        layout.addView(new TextView(activity));
         layout.setRefreshFooter(footer);
         activity.setContentView(layout);
         ShadowLooper.idleMainLooper();
@@ -101,7 +104,7 @@ public class LibraryPiecesTest {
 
         BallPulseFooter plain = new BallPulseFooter(activity);
         plain.setPrimaryColors(Color.BLUE);
-        assertEquals(androidx.core.graphics.ColorUtils.compositeColors(0x99ffffff, Color.BLUE), plain.mNormalColor);
+        assertEquals(ColorUtils.compositeColors(0x99ffffff, Color.BLUE), plain.mNormalColor);
         assertEquals(0xFFE75946, plain.mAnimatingColor);
     }
 }
