@@ -86,7 +86,6 @@ public class ConcatAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_ae_audio_concat, null);
             holder = new ViewHolder();
             holder.bindViews(convertView);
-            convertView.setTag(holder);
 
             holders.add(holder);
         } else {
@@ -180,8 +179,8 @@ public class ConcatAdapter extends BaseAdapter {
         public int position;
 
         /**
-         * Listeners are replaced on every bind, so a recycled view acts on its newest item and
-         * position. Duration is loaded off the main thread and set when it arrives.
+         * Listeners are replaced on every bind, so a row acts on its track's current position after
+         * a removal above it. Duration is loaded off the main thread and set when it arrives.
          */
         public void bind(String audioPath, int position) {
             this.audioPath = audioPath;
