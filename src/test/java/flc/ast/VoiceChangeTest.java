@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -93,12 +94,12 @@ public class VoiceChangeTest {
 
     @Test
     public void recordRefusesEarlySaveAndCloseDeletesTheFile() throws Exception {
+        // Frames run only as the test moves the clock, so drawing does not move it on.
+        ShadowChoreographer.setPaused(true);
         SoundRecordDialog dialog = record(2);
         assertEquals("当前音效：大叔", dialog.mDataBinding.tvSoundRecordName.getText().toString());
         ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
-        // Each frame drawn moves the test clock on, by more while an animation runs.
-        String time = dialog.mDataBinding.tvSoundRecordTime.getText().toString();
-        assertTrue(time, time.matches("00:0[34]"));
+        assertEquals("00:03", dialog.mDataBinding.tvSoundRecordTime.getText().toString());
         dialog.mDataBinding.tvSoundRecordTime.performClick();
         assertEquals("录制时长不能少于5秒", TestSupport.toast());
         assertTrue(dialog.isShowing());
